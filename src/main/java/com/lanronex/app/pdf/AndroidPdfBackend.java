@@ -1,0 +1,40 @@
+package com.lanronex.app.pdf;
+
+import android.graphics.Typeface;
+import android.graphics.pdf.PdfDocument;
+
+import java.util.Map;
+
+import runtime.ValueEquality;
+
+/**
+ * Backend that writes real pages into an Android PdfDocument. Each canvas it returns wraps exactly
+ * one page started on that document.
+ */
+final class AndroidPdfBackend implements PdfDocumentBackend {
+    private final PdfDocument document;
+    private final Map<PdfFontStyle, Typeface> typefaces;
+    
+    public AndroidPdfBackend(PdfDocument document, Map<PdfFontStyle, ? extends Typeface> typefaces) {
+        super();
+        ValueEquality.checkParameter("document", document);
+        ValueEquality.checkParameter("typefaces", typefaces);
+        this.document = document;
+        this.typefaces = (Map<PdfFontStyle, Typeface>)typefaces;
+    }
+    
+    @Override public void finishPage(PdfCanvasAdapter canvas) {
+        ValueEquality.checkParameter("page", canvas);
+        // The cast assumes the canvas came from this backend's startPage. Any other adapter fails
+        // with ClassCastException before the page is finished.
+        final PdfDocument.Page page = ((AndroidPdfCanvas)canvas).getPage();
+        this.document.finishPage(page);
+    }
+    
+    @Override public PdfCanvasAdapter startPage(int pageWidth, int pageHeight, int pageNumber) {
+        final PdfDocument.PageInfo build = new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create();
+        final PdfDocument.Page page = this.document.startPage(build);
+        ValueEquality.requireNonNull(page);
+        return new AndroidPdfCanvas(page, this.typefaces);
+    }
+}

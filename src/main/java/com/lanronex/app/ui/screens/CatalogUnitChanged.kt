@@ -1,0 +1,13 @@
+package com.lanronex.app.ui.screens
+
+import androidx.compose.runtime.MutableState
+
+/** Birim alaninin yeni degeriyle durumu gunceller. */
+private class CatalogUnitChanged(
+    private val unitDelegate: MutableState<String>
+) : Function1<String, Unit> {
+    /**
+     * Stores raw text; an empty unit becomes "adet" only on save.
+     */
+    override fun invoke(value: String) { setCatalogUnit(unitDelegate, value) }
+}

@@ -1,0 +1,33 @@
+package com.lanronex.app.ui.screens
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+
+@Composable
+@OptIn(ExperimentalMaterial3Api::class)
+internal fun ColumnScope.CurrencyMenuItems(
+    currencyState: MutableState<String>,
+    currExpandedState: MutableState<Boolean>
+) {
+    // The menu shows these codes in this fixed order. Any other currency code cannot be picked
+    // here.
+    val currencyCodes = listOf("TRY", "USD", "EUR", "GBP")
+    val stateSnapshot: MutableState<String> = currencyState
+    val expandedSnapshot: MutableState<Boolean> = currExpandedState
+    for (code in currencyCodes) {
+        val itemContent: @Composable () -> Unit = { CurrencyItemText(code) }
+        // Keyed on the states and the code, so each item keeps the same click lambda across
+        // recompositions.
+        val onClick: () -> Unit = remember(stateSnapshot, code, expandedSnapshot) {
+            SelectCurrencyAction(code, stateSnapshot, expandedSnapshot)
+        }
+        DropdownMenuItem(
+            text = itemContent,
+            onClick = onClick
+        )
+    }
+}

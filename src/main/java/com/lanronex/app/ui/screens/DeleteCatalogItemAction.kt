@@ -1,0 +1,1 @@
+package com.lanronex.app.ui.screens

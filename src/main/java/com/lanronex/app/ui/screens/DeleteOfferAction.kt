@@ -1,0 +1,46 @@
+package com.lanronex.app.ui.screens
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.MutableState
+import com.lanronex.app.data.Offer
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class DeleteOfferAction(
+    private val viewModel: OfferViewModel,
+    private val coroutineScope: CoroutineScope,
+    private val offerToDeleteDelegate: MutableState<Offer?>,
+    private val recentlyDeletedOfferDelegate: MutableState<Offer?>,
+    private val snackbarHostState: SnackbarHostState,
+) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        // A pending offer is required here, and the call throws if none was set.
+        val offerToDelete = offerToDeleteDelegate.value!!
+        // Saved before deleting and before the pending target is cleared, so that the undo action
+        // can save it back.
+        recentlyDeletedOfferDelegate.value = offerToDelete
+        viewModel.deleteOffer(offerToDelete)
+        offerToDeleteDelegate.value = null
+
+        // Show a snackbar whose action restores the deleted offer
+        coroutineScope.launch {
+            val result = snackbarHostState.showSnackbar(
+                message = "Teklif silindi",
+                actionLabel = "Geri Al",
+                duration = SnackbarDuration.Short
+            )
+            // If the snackbar is dismissed or times out, the deletion stays in place.
+            if (result == SnackbarResult.ActionPerformed) {
+                // Read only when the snackbar ends, so a deletion made in between replaces the
+                // offer that gets restored.
+                val offer = recentlyDeletedOfferDelegate.value
+                if (offer != null) {
+                    viewModel.saveOffer(offer)
+                }
+            }
+        }
+    }
+}

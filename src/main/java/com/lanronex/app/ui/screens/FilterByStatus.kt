@@ -1,0 +1,10 @@
+package com.lanronex.app.ui.screens
+
+import com.lanronex.app.data.Offer
+import com.lanronex.app.data.OfferStatus
+
+/**
+ * Compares displayStatus; a null status returns every offer.
+ */
+fun filterByStatus(list: List<Offer>, s: OfferStatus?): List<Offer> =
+    if (s == null) list else list.filter { it.displayStatus == s }

@@ -1,0 +1,16 @@
+package com.lanronex.app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import com.lanronex.app.data.OfferStatus
+import kotlin.jvm.internal.Lambda
+
+internal class MarkRejectedAction(
+    private val onChangeStatus: Function1<OfferStatus, Unit>,
+    private val expandedMenuDelegate: MutableState<Boolean>,
+) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        // Always passes OfferStatus.REDDEDILDI. The menu closes only after the callback returns.
+        onChangeStatus(OfferStatus.REDDEDILDI)
+        expandedMenuDelegate.value = false
+    }
+}

@@ -1,0 +1,457 @@
+package com.lanronex.app.ui.screens
+
+import android.content.Context
+import android.net.Uri
+import android.util.Base64
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.lanronex.app.data.BackupData
+import com.lanronex.app.data.BusinessProfile
+import com.lanronex.app.data.CatalogItem
+import com.lanronex.app.data.Client
+import com.lanronex.app.data.Offer
+import com.lanronex.app.data.OfferDao
+import com.lanronex.app.data.OfferItem
+import com.lanronex.app.data.OfferStatus
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class OfferViewModel(private val offerDao: OfferDao) : ViewModel() {
+
+    /**
+     * WhileSubscribed(5000) keeps the DAO query running for 5 s after the last collector leaves,
+     * so a short gap such as a rotation does not restart it. The value is null both before the
+     * first emission and when no profile is stored.
+     */
+    val profile: StateFlow<BusinessProfile?> = offerDao.getProfile()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    val clients: StateFlow<List<Client>> = offerDao.getClients()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val catalog: StateFlow<List<CatalogItem>> = offerDao.getCatalog()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    // CRM Dashboard ve Filtreleme State'leri
+    val searchQuery = MutableStateFlow("")
+    val statusFilter = MutableStateFlow<String?>(null) // OfferStatus name or null for all
+    val showArchived = MutableStateFlow(false)     // true = only archived
+    /**
+     * Any other value falls to the else branch below and sorts newest first, the same as
+     * DATE_DESC.
+     */
+    val sortBy = MutableStateFlow("DATE_DESC")      // "DATE_DESC", "DATE_ASC", "PRICE_DESC", "PRICE_ASC"
+
+    /**
+     * flatMapLatest drops the old DAO query when showArchived flips. The query, status and sort
+     * steps then re-run whenever any of their inputs change.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val filteredOffers = showArchived
+        .flatMapLatest { if (it) offerDao.getArchivedOffers() else offerDao.getActiveOffers() }
+        .combine(searchQuery) { offers, query ->
+            offers.filter { offer ->
+                val matchesQuery = query.isEmpty() ||
+                    offer.title.contains(query, ignoreCase = true) ||
+                    offer.offerNumber.contains(query, ignoreCase = true) ||
+                    offer.clientName.contains(query, ignoreCase = true)
+                // An empty query matches every offer. Otherwise the text is matched
+                // case-insensitively against title, offer number or client name.
+                matchesQuery
+            }
+        }.combine(statusFilter) { offers, status ->
+            offers.filter { offer ->
+                val matchesStatus = when (status) {
+                    // Null means no status filter. Any other value must equal an OfferStatus name
+                    // exactly, or nothing matches.
+                    null -> true
+                    else -> offer.status.name == status
+                }
+                matchesStatus
+            }
+        }.combine(sortBy) { list, sort ->
+            when (sort) {
+                "DATE_ASC" -> list.sortedBy { it.date }
+                "PRICE_DESC" -> list.sortedByDescending { it.calculateGrandTotal() }
+                "PRICE_ASC" -> list.sortedBy { it.calculateGrandTotal() }
+                else -> list.sortedByDescending { it.date }
+            }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /**
+     * Arguments are positional and must keep HomeSummary's order: offer count, total value,
+     * accepted count, accepted value, sent count.
+     */
+    val homeSummary = offerDao.getAllOffers().map { offers ->
+        HomeSummary(
+            offers.size,
+            offers.sumOf { it.calculateGrandTotal() },
+            offers.count { it.status == OfferStatus.KABUL_EDILDI },
+            offers.filter { it.status == OfferStatus.KABUL_EDILDI }.sumOf { it.calculateGrandTotal() },
+            offers.count { it.status == OfferStatus.GONDERILDI }
+        )
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), HomeSummary())
+
+    fun saveProfile(p: BusinessProfile) = viewModelScope.launch {
+        offerDao.saveProfile(p)
+    }
+
+    fun saveClient(c: Client, onSaved: (Long) -> Unit = {}) = viewModelScope.launch {
+        val id = offerDao.insertClient(c)
+        onSaved(id)
+    }
+
+    fun deleteClient(c: Client) = viewModelScope.launch {
+        offerDao.deleteClient(c)
+    }
+
+    fun saveCatalogItem(i: CatalogItem) = viewModelScope.launch {
+        offerDao.insertCatalogItem(i)
+    }
+
+    fun deleteCatalogItem(i: CatalogItem) = viewModelScope.launch {
+        offerDao.deleteCatalogItem(i)
+    }
+
+    fun saveOffer(offer: Offer, onSaved: (Long) -> Unit = {}) {
+        viewModelScope.launch {
+            val id = offerDao.insertOffer(offer)
+            onSaved(id)
+        }
+    }
+
+    fun getOffersForClient(clientId: Long): Flow<List<Offer>> {
+        return offerDao.getOffersByClient(clientId)
+    }
+
+    fun createRevision(originalOffer: Offer, onCreated: (Long) -> Unit) {
+        viewModelScope.launch {
+            // With no stored profile the default BusinessProfile counter is used, and it is
+            // written back below.
+            val profile = offerDao.getProfileSync() ?: BusinessProfile()
+            // A blank or whitespace-only prefix falls back to "TKL".
+            val prefix = profile.offerNumberPrefix.ifBlank { "TKL" }
+            val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
+            // With prefix TKL and seq 7 the number is TKL-YYYY-0007. padStart only pads, so seq
+            // 12345 stays five digits.
+            val seq = profile.nextSequenceNumber
+
+            // Revizyon, sıradaki yeni teklif numarasını alır
+            val newOfferNumber = "$prefix-$year-${seq.toString().padStart(4, '0')}"
+
+            // id 0 makes the insert create a new row. The revision gets a fresh number, version +
+            // 1, draft status and an empty share token instead of the original's.
+            val revisedOffer = originalOffer.copy(
+                id = 0, // new record
+                offerNumber = newOfferNumber,
+                version = originalOffer.version + 1,
+                date = System.currentTimeMillis(),
+                status = OfferStatus.TASLAK,
+                shareToken = ""
+            )
+            // The counter is saved only after this insert returns, so an insert that throws leaves
+            // the counter unchanged.
+            val newId = offerDao.insertOffer(revisedOffer)
+
+            // Sayacı bir ilerlet
+            offerDao.saveProfile(profile.copy(nextSequenceNumber = seq + 1))
+            // Receives the id of the new revision row, not the original's id.
+            onCreated(newId)
+        }
+    }
+
+    fun deleteOffer(offer: Offer) = viewModelScope.launch {
+        offerDao.deleteOffer(offer)
+    }
+
+    suspend fun getOffer(id: Long): Offer? {
+        return offerDao.getOfferById(id)
+    }
+
+    /**
+     * Counter-based offer number in the form "PREFIX-YEAR-0001".
+     * Each call increments the stored counter.
+     */
+    suspend fun generateNextOfferNumber(): String {
+        // Uses the same number format as createRevision. Every call advances the stored counter,
+        // even if the caller discards the number.
+        val profile = offerDao.getProfileSync() ?: BusinessProfile()
+        val prefix = profile.offerNumberPrefix.ifBlank { "TKL" }
+        val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
+        val seq = profile.nextSequenceNumber
+        val number = "$prefix-$year-${seq.toString().padStart(4, '0')}"
+        offerDao.saveProfile(profile.copy(nextSequenceNumber = seq + 1))
+        return number
+    }
+
+    fun loadSampleData(onLoaded: () -> Unit = {}) {
+        viewModelScope.launch {
+            // 1. Sample Business Profile
+            val businessProfile = BusinessProfile(
+                id = 1,
+                name = "Örnek Ajans Tasarım & Yazılım",
+                address = "Maslak Mah. Büyükdere Cad. No:123 Şişli / İstanbul\nTel: +90 (555) 012 34 56 · info@ornekajans.com",
+                taxOffice = "Maslak",
+                taxNumber = "1234567890",
+                bankName = "Garanti BBVA",
+                iban = "TR820006200000012345678901",
+                accountHolder = "Örnek Ajans Ltd. Şti.",
+                contact = "+90 555 012 34 56",
+                website = "info@ornekajans.com",
+                defaultTaxRate = 20.0,
+                offerValidityDays = 15,
+                defaultNotes = "Fiyatlarımıza KDV dahil değildir. Teklif onayından itibaren 3 iş günü içinde proje başlar.",
+                defaultPaymentTerms = "%50 Peşinat, %50 Canlıya Alım Öncesi Teslimatta.",
+                nextSequenceNumber = 2,
+                offerNumberPrefix = "TKL"
+            )
+            // Profil yoksa, adı boşsa ya da eski örnek adını ("Mavi Medya") taşıyorsa
+            // örnek profil yazılır; mevcut sıra numarası korunur.
+            val existing = offerDao.getProfileSync()
+            // The sample profile replaces only a missing, blank-named or "Mavi Medya" profile. It
+            // keeps the existing counter, or starts at 1 when there is no profile.
+            val safeProfile = if (existing == null || existing.name.isBlank() || existing.name.contains("Mavi Medya")) {
+                businessProfile.copy(nextSequenceNumber = existing?.nextSequenceNumber ?: 1).also { offerDao.saveProfile(it) }
+            } else {
+                existing
+            }
+
+            // 2. Sample Client
+            val client = Client(
+                id = 0L,
+                name = "Apex Mimarlık & Tasarım Ltd.",
+                details = "Kadıköy / İstanbul · +90 216 555 12 34",
+                email = "info@apexmimarlik.com",
+                phone = "+90 (216) 555 12 34",
+                taxOffice = "Kadıköy",
+                taxNumber = "9876543210",
+                address = "Caferağa Mah. Moda Cad. No:45 Kadıköy / İstanbul"
+            )
+            // The returned id links the sample offer below to this client. Each call inserts
+            // another client, three catalog items and one offer.
+            val clientId = offerDao.insertClient(client)
+
+            // 3. Sample Catalog Items
+            val item1 = CatalogItem(id = 0L, name = "Kurumsal Web Sitesi Arayüz Tasarımı (UI/UX)", unitPrice = 25000.0, unit = "paket", category = "Tasarım", defaultTaxRate = 20.0)
+            val item2 = CatalogItem(id = 0L, name = "Mobil Uyumlu Ön Yüz (Frontend) Geliştirme", unitPrice = 35000.0, unit = "paket", category = "Yazılım", defaultTaxRate = 20.0)
+            val item3 = CatalogItem(id = 0L, name = "Aylık Teknik Destek ve Sunucu Bakımı", unitPrice = 4500.0, unit = "ay", category = "Destek", defaultTaxRate = 20.0)
+            offerDao.insertCatalogItem(item1)
+            offerDao.insertCatalogItem(item2)
+            offerDao.insertCatalogItem(item3)
+
+            // 4. Sample Offer with grouped items
+            val sampleOffer = Offer(
+                id = 0L,
+                offerNumber = "ÖRNEK-1",
+                version = 1,
+                shareToken = "",
+                title = "Örnek: Web Sitesi Yenileme",
+                businessName = safeProfile.name,
+                businessContact = safeProfile.contact,
+                businessLogoUri = safeProfile.logoUri,
+                clientName = client.name,
+                clientId = clientId,
+                clientDetails = client.address,
+                clientContact = client.phone,
+                clientEmail = client.email,
+                clientTaxOffice = client.taxOffice,
+                clientTaxNumber = client.taxNumber,
+                date = System.currentTimeMillis(),
+                validityDays = 15,
+                currency = "TRY",
+                status = OfferStatus.TASLAK,
+                discount = 5000.0,
+                discountType = "AMOUNT",
+                defaultTaxRate = 20.0,
+                vatIncludedGlobal = false,
+                documentLanguage = "tr",
+                includeSignatureBlock = true,
+                bankIban = safeProfile.iban,
+                bankName = safeProfile.bankName,
+                bankAccountHolder = safeProfile.accountHolder,
+                isDiscountVisible = true,
+                introText = "Apex Mimarlık için yenilikçi, yüksek hızlı, SEO uyumlu ve mobil öncelikli kurumsal web sitesi tasarımı ve kodlanması.",
+                timelineText = "Onay ve peşinat sonrası 4 hafta içinde test yayını, 5. haftada canlı lansman.",
+                exclusionsText = "Tasarım revizyon hakkı 3 tur ile sınırlıdır. İlave modüller ek ücrete tabidir.",
+                termsText = "%50 Sözleşme başlangıcında, %50 Canlı lansman ve kaynak kod tesliminde.",
+                paymentTermsText = "Belirtilen süre zarfında onaylanması halinde proje takvimi derhal işleme alınır.",
+                isTermsVisible = true,
+                templateStyle = "modern",
+                items = listOf(
+                    OfferItem(
+                        title = "Faz 1: Tasarım",
+                        isOptional = false,
+                        description = "Kullanıcı Deneyimi ve Arayüz Tasarımı (Figma)",
+                        quantity = 1.0,
+                        unit = "paket",
+                        price = 25000.0,
+                        taxRate = 20.0,
+                        discount = 0.0
+                    ),
+                    OfferItem(
+                        title = "Faz 2: Geliştirme",
+                        isOptional = false,
+                        description = "Frontend Kodlama ve İçerik Yönetim Paneli",
+                        quantity = 1.0,
+                        unit = "paket",
+                        price = 35000.0,
+                        taxRate = 20.0,
+                        discount = 0.0
+                    ),
+                    OfferItem(
+                        title = "Opsiyonel Hizmetler",
+                        description = "Yıllık Premium Bulut Sunucu & SSL Sertifikası",
+                        quantity = 1.0,
+                        unit = "yıl",
+                        price = 8500.0,
+                        taxRate = 20.0,
+                        isOptional = true,
+                        discount = 0.0
+                    )
+                )
+            )
+            // The sample offer uses the fixed number "ÖRNEK-1", so it never consumes the profile
+            // counter.
+            offerDao.insertOffer(sampleOffer)
+            onLoaded()
+        }
+    }
+
+    /**
+     * Work runs on IO, and the callback is always switched back to Main. On failure the message
+     * may be null.
+     */
+    fun exportBackup(context: Context, uri: Uri, onResult: (Boolean, String?) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val profile = offerDao.getProfileSync()
+
+                // Encode logo and signature images to Base64 for portable backups
+                var logoBase64: String? = null
+                // The stored value is read as a plain file path. A missing or unreadable file is
+                // simply left out of the backup.
+                val logoUri = profile?.logoUri
+                if (!logoUri.isNullOrBlank()) {
+                    val logoFile = File(logoUri)
+                    if (logoFile.exists()) {
+                        try {
+                            val bytes = logoFile.readBytes()
+                            // NO_WRAP keeps the Base64 text on one line inside the JSON string.
+                            logoBase64 = Base64.encodeToString(bytes, Base64.NO_WRAP)
+                        } catch (e: Exception) {
+                            // unreadable image is left out of the backup
+                        }
+                    }
+                }
+
+                var signatureBase64: String? = null
+                val signatureUri = profile?.signatureUri
+                if (!signatureUri.isNullOrBlank()) {
+                    val sigFile = File(signatureUri)
+                    if (sigFile.exists()) {
+                        try {
+                            val bytes = sigFile.readBytes()
+                            signatureBase64 = Base64.encodeToString(bytes, Base64.NO_WRAP)
+                        } catch (e: Exception) {
+                            // unreadable image is left out of the backup
+                        }
+                    }
+                }
+
+                // The schema version is written as 2; images travel inside the JSON as Base64.
+                val backupData = BackupData(
+                    2, // schema version
+                    profile = profile,
+                    profileLogoBase64 = logoBase64,
+                    profileSignatureBase64 = signatureBase64,
+                    clients = offerDao.getClientsSync(),
+                    catalog = offerDao.getCatalogSync(),
+                    offers = offerDao.getAllOffersSync()
+                )
+                // When the resolver returns no stream, nothing is written to the file.
+                context.contentResolver.openOutputStream(uri)?.use { stream ->
+                    stream.write(Gson().toJson(backupData).toByteArray(Charsets.UTF_8))
+                }
+                withContext(Dispatchers.Main) { onResult(true, null) }
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) { onResult(false, e.message) }
+            }
+        }
+    }
+
+    /**
+     * The current data is snapshotted to the cache directory before the chosen file is read. Logo
+     * and signature images are not part of that snapshot.
+     */
+    fun importBackup(context: Context, uri: Uri, isMerge: Boolean = false, onResult: (Boolean, String?) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                // Automatic Silent Safety Backup of CURRENT state before importing
+                val currentProfile = offerDao.getProfileSync()
+                val currentClients = offerDao.getClientsSync()
+                val currentCatalog = offerDao.getCatalogSync()
+                val currentOffers = offerDao.getAllOffersSync()
+
+                val safetyBackupData = BackupData(
+                    2, // schema version
+                    profile = currentProfile,
+                    clients = currentClients,
+                    catalog = currentCatalog,
+                    offers = currentOffers
+                )
+                // The millisecond timestamp in the name means each import leaves a separate
+                // snapshot file.
+                val safetyFile = File(context.cacheDir, "auto_safety_backup_${System.currentTimeMillis()}.json")
+                safetyFile.writeText(Gson().toJson(safetyBackupData))
+
+                val json = context.contentResolver.openInputStream(uri)?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
+                val data = json?.let { Gson().fromJson(it, BackupData::class.java) }
+                // A file with no offers, no profile and no clients is rejected, even if it
+                // contains catalog items.
+                if (data == null || (data.offers.isEmpty() && data.profile == null && data.clients.isEmpty())) {
+                    withContext(Dispatchers.Main) { onResult(false, "Yedek dosyası bozuk veya içeriği boş.") }
+                    return@launch
+                }
+
+                // Decode Base64 images back to local files
+                var importedProfile = data.profile
+                // If the backup has no profile, the copy stays null and the decoded images are not
+                // attached to anything.
+                if (data.profileLogoBase64 != null) {
+                    val localPath = saveBase64ToFile(context, data.profileLogoBase64, "logo.png")
+                    if (localPath != null) importedProfile = importedProfile?.copy(logoUri = localPath)
+                }
+                if (data.profileSignatureBase64 != null) {
+                    val localPath = saveBase64ToFile(context, data.profileSignatureBase64, "signature.png")
+                    if (localPath != null) importedProfile = importedProfile?.copy(signatureUri = localPath)
+                }
+
+                val patchedData = data.copy(profile = importedProfile)
+
+                // Merge and full restore are both delegated to the DAO with the same patched data.
+                if (isMerge) {
+                    offerDao.mergeData(patchedData)
+                } else {
+                    offerDao.restoreData(patchedData)
+                }
+                withContext(Dispatchers.Main) {
+                    onResult(true, if (isMerge) "Yedek mevcut verilerle birleştirildi." else "Yedek geri yüklendi.")
+                }
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) { onResult(false, e.message) }
+            }
+        }
+    }
+}

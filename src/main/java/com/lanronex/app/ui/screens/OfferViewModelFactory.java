@@ -1,0 +1,33 @@
+package com.lanronex.app.ui.screens;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lanronex.app.data.OfferDao;
+
+import v1.ValueEquality;
+
+/**
+ * This factory builds only OfferViewModel, and each one is backed by the DAO given here.
+ */
+public final class OfferViewModelFactory implements ViewModelProvider.Factory {
+    public static final int $stable = 8;
+    private final OfferDao offerDao;
+
+    public OfferViewModelFactory(OfferDao offerDao) {
+        ValueEquality.checkParameter("offerDao", offerDao);
+        this.offerDao = offerDao;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        ValueEquality.checkParameter("modelClass", modelClass);
+        // isAssignableFrom also accepts supertypes, so asking for ViewModel.class still returns an
+        // OfferViewModel. Any other class throws.
+        if (!modelClass.isAssignableFrom(OfferViewModel.class)) {
+            throw new IllegalArgumentException("Unknown ViewModel class");
+        }
+        // This creates a new view model on every call, and all of them share one DAO.
+        return (T) new OfferViewModel(this.offerDao);
+    }
+}

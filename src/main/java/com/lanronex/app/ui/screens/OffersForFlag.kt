@@ -1,0 +1,10 @@
+package com.lanronex.app.ui.screens
+
+import com.lanronex.app.data.Offer
+
+/**
+ * Suspends while the DAO flow runs, passing each emitted list to collector.
+ */
+suspend fun offersForFlag(model: OfferViewModel, collector: kotlinx.coroutines.flow.FlowCollector<List<Offer>>, flag: Boolean) {
+    model.offerDao.getOffers(flag).collect(collector)
+}

@@ -1,0 +1,15 @@
+package com.lanronex.app.ui.screens
+
+import androidx.navigation.NavController
+import androidx.navigation.navOptions
+
+internal class PreviewRouteLambda(
+    private val navController: NavController
+) : (Long) -> Unit {
+    /**
+     * Receives the saved offer's id and opens that preview route.
+     */
+    override fun invoke(id: Long) {
+        navController.navigate("preview/$id", navOptions(OpenPreviewRoute))
+    }
+}

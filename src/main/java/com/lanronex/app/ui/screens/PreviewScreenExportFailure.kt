@@ -1,0 +1,18 @@
+package com.lanronex.app.ui.screens
+
+import androidx.compose.material3.SnackbarHostState
+
+import kotlinx.coroutines.CoroutineScope
+
+// Reports a failed PDF export with the exception message
+internal class PreviewScreenExportFailure(
+    private val snackbarHostState: SnackbarHostState,
+    private val error: Exception,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        // If the exception has no message, the literal text "null" is appended after the prefix.
+        val s = "Kaydetme hatası: " + error.message
+        return snackbarHostState.showSnackbar(s)
+    }
+}

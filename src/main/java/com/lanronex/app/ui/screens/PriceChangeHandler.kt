@@ -1,0 +1,21 @@
+package com.lanronex.app.ui.screens
+
+import com.lanronex.app.data.OfferItem
+import pricing.d_2
+import z.l1_2
+
+/**
+ * Stores the typed price text and updates the item's unit price from it.
+ */
+internal class PriceChangeHandler(
+    private val onUpdate: (OfferItem) -> Unit,
+    private val item: OfferItem,
+    private val priceStr: l1_2,
+) : Function1<String, Unit> {
+    override fun invoke(newValue: String) {
+        // The text is stored as typed, even when it does not parse, before the item is updated.
+        // Unparsable text gives price 0.0.
+        setPriceStr(priceStr, newValue)
+        onUpdate(item.copy(unitPrice = d_2.j(newValue) ?: 0.0))
+    }
+}

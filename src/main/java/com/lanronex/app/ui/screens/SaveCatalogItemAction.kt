@@ -1,0 +1,43 @@
+package com.lanronex.app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import com.lanronex.app.data.CatalogItem
+import pricing.InvoiceUtils
+
+/**
+ * "Ekle" dugmesi tiklaninca cagrilir. Saglanan durumdan (fiyat, ad, birim, kategori) bir
+ * [CatalogItem] olusturup `viewModel.saveCatalogItem` ile kaydeder. Ad bossa hicbir sey
+ * yapmaz. Kayittan sonra ad, fiyat ve kategori alanlari temizlenir; birim korunur.
+ */
+private class SaveCatalogItemAction(
+    private val viewModel: OfferViewModel,
+    private val priceDelegate: MutableState<String>,
+    private val descDelegate: MutableState<String>,
+    private val unitDelegate: MutableState<String>,
+    private val categoryDelegate: MutableState<String>
+) : Function0<Unit> {
+    override fun invoke() {
+        // When parseNumber returns null, the price becomes 0.0, so the item is saved, not
+        // rejected.
+        val price = InvoiceUtils.parseNumber(catalogPrice(priceDelegate)) ?: 0.0
+        // A name of only spaces saves nothing and leaves all fields as they were.
+        if (catalogDesc(descDelegate).isNotBlank()) {
+            val itemName = catalogDesc(descDelegate).trim()
+            // An empty or all-space unit is saved as "adet".
+            val unitValue = catalogUnit(unitDelegate).trim().ifEmpty { "adet" }
+            val categoryValue = catalogCategory(categoryDelegate).trim()
+            viewModel.saveCatalogItem(
+                CatalogItem(
+                    name = itemName,
+                    price = price,
+                    unit = unitValue,
+                    category = categoryValue
+                )
+            )
+            // Unit is not cleared, so the next item reuses it.
+            setCatalogDesc(descDelegate, "")
+            setCatalogPrice(priceDelegate, "")
+            setCatalogCategory(categoryDelegate, "")
+        }
+    }
+}

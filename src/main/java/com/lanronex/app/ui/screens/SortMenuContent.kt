@@ -1,0 +1,55 @@
+package com.lanronex.app.ui.screens
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+class SortMenuContent(
+    private val viewModel: OfferViewModel,
+    private val sortMenuExpanded: MutableState<Boolean>,
+    private val sortBy: State<String>
+) {
+    /**
+     * Each action writes one sort key and closes the menu. Each label shows a check only when
+     * sortBy equals that same key, so at most one row is marked.
+     */
+    @Composable
+    operator fun invoke(menuScope: ColumnScope) {
+        // Rows appear in this order. Each action's key string must match its label's key, or the
+        // check lands on the wrong row.
+        DropdownMenuItem(
+            text = ComposableSingletonsHomeScreen.lambda_13,
+            onClick = SortByDateDescAction(viewModel, sortMenuExpanded),
+            trailingIcon = {
+                    SortByDateDescLabel(sortBy)()
+                }
+                
+        )
+        DropdownMenuItem(
+            text = ComposableSingletonsHomeScreen.lambda_14,
+            onClick = SortByDateAscAction(viewModel, sortMenuExpanded),
+            trailingIcon = {
+                    SortByDateAscLabel(sortBy)()
+                }
+                
+        )
+        DropdownMenuItem(
+            text = ComposableSingletonsHomeScreen.lambda_15,
+            onClick = SortByAmountDescAction(viewModel, sortMenuExpanded),
+            trailingIcon = {
+                    SortByAmountDescLabel(sortBy)()
+                }
+                
+        )
+        DropdownMenuItem(
+            text = ComposableSingletonsHomeScreen.lambda_16,
+            onClick = SortByClientAscAction(viewModel, sortMenuExpanded),
+            trailingIcon = {
+                    SortByClientAscLabel(sortBy)()
+                }
+                
+        )
+    }
+}
