@@ -4,30 +4,30 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.n_2;
-import androidx.compose.ui.platform.i1_2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import composable.ComposableBlock;
-
-import layout.ActivityContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import screen.MainScreen;
 
-import util.AppIcons;
-import util.ValueEquality;
-
-public final class MainActivity extends n_2 {
+public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposableBlock content = MainScreen.content;
-        ViewGroup.LayoutParams layoutParams = ActivityContent.defaultLayoutParams;
+        Function2<Composer, Integer, Unit> content = MainScreen.content;
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Var olan bir ComposeView yeniden kullanılır, yoksa yenisi oluşturulur
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        i1_2 existingView;
-        if (childAt instanceof i1_2) {
-            existingView = (i1_2) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -36,21 +36,21 @@ public final class MainActivity extends n_2 {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            i1_2 composeView = new i1_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView = getWindow().getDecorView();
             // Owners are set on the decor view only where none is found, so any already present
             // are kept. This happens before setContentView attaches the new view, so the view can
             // find them.
-            if (ValueEquality.findViewTreeLifecycleOwner(decorView) == null) {
-                ValueEquality.setViewTreeLifecycleOwner(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (AppIcons.findViewTreeViewModelStoreOwner(decorView) == null) {
-                AppIcons.setViewTreeViewModelStoreOwner(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (AppIcons.findViewTreeSavedStateRegistryOwner(decorView) == null) {
-                AppIcons.setViewTreeSavedStateRegistryOwner(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
             // The reuse path skips owner setup and setContentView and relies on the view that is
             // already attached.
