@@ -2,7 +2,7 @@ package pricing;
 
 import java.math.BigDecimal;
 
-import v1.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One line's amounts as BigDecimal, with the VAT rate kept as a double.
@@ -46,11 +46,11 @@ public final class CalculatedLine {
             return false;
         } else {
             CalculatedLine that = (CalculatedLine) other;
-            if (!ValueEquality.areEqual(this.lineGross, that.lineGross)) {
+            if (!Intrinsics.areEqual(this.lineGross, that.lineGross)) {
                 return false;
-            } else if (!ValueEquality.areEqual(this.lineDiscount, that.lineDiscount)) {
+            } else if (!Intrinsics.areEqual(this.lineDiscount, that.lineDiscount)) {
                 return false;
-            } else if (!ValueEquality.areEqual(this.lineNet, that.lineNet)) {
+            } else if (!Intrinsics.areEqual(this.lineNet, that.lineNet)) {
                 return false;
             } else {
                 // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0.

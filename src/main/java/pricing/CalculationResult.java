@@ -2,7 +2,7 @@ package pricing;
 
 import java.util.List;
 
-import v1.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final, but vatBreakdown is stored and returned as the same List reference with no
@@ -16,14 +16,14 @@ public final class CalculationResult {
     public final double generalDiscountAmount;
     public final double totalDiscount;
     public final double taxableBase;
-    public final List vatBreakdown;
+    public final List<VatBreakdownItem> vatBreakdown;
     public final double totalVat;
     public final double withholdingAmount;
     public final double payableVat;
     public final double grandTotal;
 
     public CalculationResult(double grossSubtotal, double itemDiscountTotal, double subtotalAfterItemDiscount,
-            double generalDiscountAmount, double totalDiscount, double taxableBase, List vatBreakdown,
+            double generalDiscountAmount, double totalDiscount, double taxableBase, List<VatBreakdownItem> vatBreakdown,
             double totalVat, double withholdingAmount, double payableVat, double grandTotal) {
         this.grossSubtotal = grossSubtotal;
         this.itemDiscountTotal = itemDiscountTotal;
@@ -90,7 +90,7 @@ public final class CalculationResult {
                 return false;
             } else if (Double.compare(this.taxableBase, that.taxableBase) != 0) {
                 return false;
-            } else if (!ValueEquality.areEqual(this.vatBreakdown, that.vatBreakdown)) {
+            } else if (!Intrinsics.areEqual(this.vatBreakdown, that.vatBreakdown)) {
                 return false;
             } else if (Double.compare(this.totalVat, that.totalVat) != 0) {
                 return false;
@@ -120,7 +120,7 @@ public final class CalculationResult {
         return this.totalDiscount;
     }
 
-    public final List getVatBreakdown() {
+    public final List<VatBreakdownItem> getVatBreakdown() {
         return this.vatBreakdown;
     }
 

@@ -1,8 +1,5 @@
 package pricing;
 
-import collections.CollectionOps;
-import collections.CollectionSizes;
-
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -15,14 +12,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import checks.ValueEquality;
-
-import ranges.Bounds;
-
-import sorting.SortComparator;
-
-import text.NumberParsing;
-import text.StringOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Invoice calculation, formatting, and number-to-words helpers.
@@ -42,8 +35,8 @@ public final class InvoiceUtils {
             boolean isVatIncluded,
             double withholdingRate
     ) {
-        ValueEquality.checkParameterNotNull("items", items);
-        ValueEquality.checkParameterNotNull("generalDiscountType", generalDiscountType);
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(generalDiscountType, "generalDiscountType");
 
         ArrayList<LineItem> activeItems = new ArrayList<>();
         Iterator<LineItem> iterator = items.iterator();
@@ -56,15 +49,16 @@ public final class InvoiceUtils {
 
         BigDecimal grossSubtotal = BigDecimal.ZERO;
         BigDecimal totalItemDiscount = BigDecimal.ZERO;
-        ArrayList<CalculatedLine> calculatedLines = new ArrayList<>(CollectionSizes.sizeOrDefault(activeItems));
+        ArrayList<CalculatedLine> calculatedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeItems, 10));
 
         Iterator<LineItem> lineIterator = activeItems.iterator();
         while (lineIterator.hasNext()) {
             LineItem item = lineIterator.next();
-            BigDecimal qty = BigDecimal.valueOf(Bounds.nonNegative(item.getQuantity()));
-            BigDecimal price = BigDecimal.valueOf(Bounds.nonNegative(item.getUnitPrice()));
-            ValueEquality.checkNotNull(qty);
-            ValueEquality.checkNotNull(price);
+            // BigDecimal cannot hold NaN or Infinity, so such a quantity or price counts as zero.
+            BigDecimal qty = BigDecimal.valueOf(RangesKt.coerceAtLeast(finiteOrZero(item.getQuantity()), 0.0));
+            BigDecimal price = BigDecimal.valueOf(RangesKt.coerceAtLeast(finiteOrZero(item.getUnitPrice()), 0.0));
+            Intrinsics.checkNotNull(qty);
+            Intrinsics.checkNotNull(price);
             // Gross keeps four decimals so the percent discount is taken from the unrounded
             // product. For example, 3 × 9.99 = 29.9700, and 10% of that is 2.997, which rounds to
             // 3.00.
@@ -74,53 +68,53 @@ public final class InvoiceUtils {
             // A zero or negative percentage gives no discount, and values above 100 are held at
             // 100.
             if (item.getDiscountPercent() > 0.0) {
-                BigDecimal rate = BigDecimal.valueOf(Bounds.coerceIn(item.getDiscountPercent(), 0.0, 100.0) / 100.0);
-                ValueEquality.checkNotNull(gross);
-                ValueEquality.checkNotNull(rate);
+                BigDecimal rate = BigDecimal.valueOf(RangesKt.coerceIn(item.getDiscountPercent(), 0.0, 100.0) / 100.0);
+                Intrinsics.checkNotNull(gross);
+                Intrinsics.checkNotNull(rate);
                 discount = gross.multiply(rate).setScale(2, RoundingMode.HALF_UP);
             }
 
-            ValueEquality.checkNotNull(gross);
-            ValueEquality.checkNotNull(discount);
+            Intrinsics.checkNotNull(gross);
+            Intrinsics.checkNotNull(discount);
             BigDecimal net = gross.subtract(discount);
-            ValueEquality.checkValueNotNull("this.subtract(other)", net);
+            Intrinsics.checkNotNullExpressionValue(net, "this.subtract(other)");
 
             // A line's net amount never drops below zero.
-            BigDecimal lineNet = ((BigDecimal) Bounds.coerceAtLeast(net, BigDecimal.ZERO)).setScale(2, RoundingMode.HALF_UP);
+            BigDecimal lineNet = ((BigDecimal) RangesKt.coerceAtLeast(net, BigDecimal.ZERO)).setScale(2, RoundingMode.HALF_UP);
             // The subtotal adds each gross rounded to cents, while the item discount was worked
             // out on the four-decimal gross.
             grossSubtotal = grossSubtotal.add(gross.setScale(2, RoundingMode.HALF_UP));
             totalItemDiscount = totalItemDiscount.add(discount);
 
-            // A negative line rate falls back to the default rate. NaN also fails this test and
-            // falls back, but a zero rate is kept as a real zero-rate line.
-            double vatRate = item.getVatRate() >= 0.0 ? item.getVatRate() : defaultVatRate;
+            // A negative line rate falls back to the default rate. NaN and Infinity also fall back,
+            // but a zero rate is kept as a real zero-rate line.
+            double vatRate = item.getVatRate() >= 0.0 && !Double.isInfinite(item.getVatRate()) ? item.getVatRate() : defaultVatRate;
             calculatedLines.add(new CalculatedLine(gross.setScale(2, RoundingMode.HALF_UP), discount, lineNet, vatRate));
         }
 
-        ValueEquality.checkValueNotNull("element", grossSubtotal);
-        ValueEquality.checkValueNotNull("element", totalItemDiscount);
+        Intrinsics.checkNotNullExpressionValue(grossSubtotal, "element");
+        Intrinsics.checkNotNullExpressionValue(totalItemDiscount, "element");
         BigDecimal subtotalAfterItemDiscount = grossSubtotal.subtract(totalItemDiscount);
-        ValueEquality.checkValueNotNull("this.subtract(other)", subtotalAfterItemDiscount);
+        Intrinsics.checkNotNullExpressionValue(subtotalAfterItemDiscount, "this.subtract(other)");
         // The subtotal after item discounts is held at zero or above before any general discount
         // is taken from it.
-        BigDecimal coercedSubtotal = (BigDecimal) Bounds.coerceAtLeast(subtotalAfterItemDiscount, BigDecimal.ZERO);
+        BigDecimal coercedSubtotal = (BigDecimal) RangesKt.coerceAtLeast(subtotalAfterItemDiscount, BigDecimal.ZERO);
         BigDecimal roundedSubtotal = coercedSubtotal.setScale(2, RoundingMode.HALF_UP);
 
         BigDecimal generalDiscountAmount;
-        if (ValueEquality.areEqual(generalDiscountType, "PERCENTAGE")) {
-            BigDecimal rate = BigDecimal.valueOf(Bounds.coerceIn(generalDiscount, 0.0, 100.0) / 100.0);
-            ValueEquality.checkNotNull(roundedSubtotal);
-            ValueEquality.checkNotNull(rate);
+        if (Intrinsics.areEqual(generalDiscountType, "PERCENTAGE")) {
+            BigDecimal rate = BigDecimal.valueOf(RangesKt.coerceIn(generalDiscount, 0.0, 100.0) / 100.0);
+            Intrinsics.checkNotNull(roundedSubtotal);
+            Intrinsics.checkNotNull(rate);
             // The percentage applies to the subtotal already rounded to cents, so 10% of 150.00 is
             // 15.00.
             BigDecimal amount = roundedSubtotal.multiply(rate);
-            ValueEquality.checkValueNotNull("this.multiply(other)", amount);
+            Intrinsics.checkNotNullExpressionValue(amount, "this.multiply(other)");
             generalDiscountAmount = amount.setScale(2, RoundingMode.HALF_UP);
         } else {
-            BigDecimal amount = BigDecimal.valueOf(Bounds.nonNegative(generalDiscount)).setScale(2, RoundingMode.HALF_UP);
-            ValueEquality.checkParameterNotNull("<this>", amount);
-            ValueEquality.checkParameterNotNull("maximumValue", roundedSubtotal);
+            BigDecimal amount = BigDecimal.valueOf(RangesKt.coerceAtLeast(generalDiscount, 0.0)).setScale(2, RoundingMode.HALF_UP);
+            Intrinsics.checkNotNullParameter(amount, "<this>");
+            Intrinsics.checkNotNullParameter(roundedSubtotal, "maximumValue");
             // A fixed general discount is capped at the subtotal, so it never pushes the taxable
             // subtotal below zero.
             if (amount.compareTo(roundedSubtotal) > 0) {
@@ -129,13 +123,13 @@ public final class InvoiceUtils {
             generalDiscountAmount = amount;
         }
 
-        ValueEquality.checkNotNull(generalDiscountAmount);
+        Intrinsics.checkNotNull(generalDiscountAmount);
         BigDecimal totalDiscounts = totalItemDiscount.add(generalDiscountAmount);
 
-        ValueEquality.checkNotNull(roundedSubtotal);
+        Intrinsics.checkNotNull(roundedSubtotal);
         BigDecimal taxableSubtotal = roundedSubtotal.subtract(generalDiscountAmount);
-        ValueEquality.checkValueNotNull("this.subtract(other)", taxableSubtotal);
-        BigDecimal coercedTaxableSubtotal = (BigDecimal) Bounds.coerceAtLeast(taxableSubtotal, BigDecimal.ZERO);
+        Intrinsics.checkNotNullExpressionValue(taxableSubtotal, "this.subtract(other)");
+        BigDecimal coercedTaxableSubtotal = (BigDecimal) RangesKt.coerceAtLeast(taxableSubtotal, BigDecimal.ZERO);
         BigDecimal finalTaxableSubtotal = coercedTaxableSubtotal.setScale(2, RoundingMode.HALF_UP);
 
         // Share of the subtotal left after the general discount, applied to every VAT group.
@@ -145,15 +139,15 @@ public final class InvoiceUtils {
         // keeps the ratio at 1, which avoids dividing by zero.
         if (roundedSubtotal.compareTo(BigDecimal.ZERO) > 0) {
             BigDecimal numerator = BigDecimal.ONE;
-            ValueEquality.checkValueNotNull("ONE", numerator);
+            Intrinsics.checkNotNullExpressionValue(numerator, "ONE");
             // Six decimals keep the ratio close to exact. Each group base is still rounded to
             // cents on its own, so the bases can add up to a cent or so more or less than the
             // taxable subtotal.
             BigDecimal ratio = generalDiscountAmount.divide(roundedSubtotal, 6, RoundingMode.HALF_UP);
-            ValueEquality.checkValueNotNull("divide(...)", ratio);
+            Intrinsics.checkNotNullExpressionValue(ratio, "divide(...)");
             BigDecimal onePlusRatio = numerator.subtract(ratio);
-            ValueEquality.checkValueNotNull("this.subtract(other)", onePlusRatio);
-            generalRatio = (BigDecimal) Bounds.coerceAtLeast(onePlusRatio, BigDecimal.ZERO);
+            Intrinsics.checkNotNullExpressionValue(onePlusRatio, "this.subtract(other)");
+            generalRatio = (BigDecimal) RangesKt.coerceAtLeast(onePlusRatio, BigDecimal.ZERO);
         } else {
             generalRatio = BigDecimal.ONE;
         }
@@ -181,7 +175,7 @@ public final class InvoiceUtils {
             double rate = entry.getKey().doubleValue();
             Iterable<CalculatedLine> lines = entry.getValue();
 
-            ArrayList<BigDecimal> lineNets = new ArrayList<>(CollectionSizes.sizeOrDefault(lines));
+            ArrayList<BigDecimal> lineNets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             Iterator<CalculatedLine> intermediate = lines.iterator();
             while (intermediate.hasNext()) {
                 lineNets.add(((CalculatedLine) intermediate.next()).lineNet);
@@ -191,12 +185,12 @@ public final class InvoiceUtils {
             Iterator<BigDecimal> sumIterator = lineNets.iterator();
             while (sumIterator.hasNext()) {
                 BigDecimal value = sumIterator.next();
-                ValueEquality.checkNotNull(sumTotal);
+                Intrinsics.checkNotNull(sumTotal);
                 sumTotal = sumTotal.add(value);
             }
 
-            ValueEquality.checkNotNull(sumTotal);
-            ValueEquality.checkNotNull(generalRatio);
+            Intrinsics.checkNotNull(sumTotal);
+            Intrinsics.checkNotNull(generalRatio);
             // This spreads the general discount over the groups in proportion to their net
             // amounts.
             BigDecimal taxBase = sumTotal.multiply(generalRatio).setScale(2, RoundingMode.HALF_UP);
@@ -209,11 +203,11 @@ public final class InvoiceUtils {
             if (isVatIncluded) {
                 if (rate > 0.0) {
                     BigDecimal numerator = BigDecimal.ONE;
-                    ValueEquality.checkValueNotNull("ONE", numerator);
-                    ValueEquality.checkNotNull(taxRate);
+                    Intrinsics.checkNotNullExpressionValue(numerator, "ONE");
+                    Intrinsics.checkNotNull(taxRate);
                     BigDecimal denominator = numerator.add(taxRate);
                     BigDecimal vatFromInclusive = taxBase.divide(denominator, 2, RoundingMode.HALF_UP);
-                    ValueEquality.checkNotNull(vatFromInclusive);
+                    Intrinsics.checkNotNull(vatFromInclusive);
                     BigDecimal vatRemainder = taxBase.subtract(vatFromInclusive);
                     vatAmount = vatRemainder.setScale(2, RoundingMode.HALF_UP);
                 } else {
@@ -221,8 +215,8 @@ public final class InvoiceUtils {
                 }
             } else {
                 // Exclusive prices add the tax on top, so 100.00 at 18% gives 18.00.
-                ValueEquality.checkNotNull(taxBase);
-                ValueEquality.checkNotNull(taxRate);
+                Intrinsics.checkNotNull(taxBase);
+                Intrinsics.checkNotNull(taxRate);
                 BigDecimal vatProduct = taxBase.multiply(taxRate);
                 vatAmount = vatProduct.setScale(2, RoundingMode.HALF_UP);
             }
@@ -231,22 +225,22 @@ public final class InvoiceUtils {
             double vatValue = vatAmount.doubleValue();
             vatBreakdown.add(new VatBreakdownItem(rate, taxableAmount, vatValue));
 
-            ValueEquality.checkNotNull(totalVat);
+            Intrinsics.checkNotNull(totalVat);
             totalVat = totalVat.add(vatAmount);
         }
 
         // Withholding is a fraction of total VAT, not a percentage. A totalVat of 18.00 at a rate
         // of 0.5 withholds 9.00 and leaves a netVat of 9.00.
-        BigDecimal withholdingRatio = BigDecimal.valueOf(Bounds.coerceIn(withholdingRate, 0.0, 1.0));
-        ValueEquality.checkNotNull(totalVat);
-        ValueEquality.checkNotNull(withholdingRatio);
+        BigDecimal withholdingRatio = BigDecimal.valueOf(RangesKt.coerceIn(withholdingRate, 0.0, 1.0));
+        Intrinsics.checkNotNull(totalVat);
+        Intrinsics.checkNotNull(withholdingRatio);
         BigDecimal withholdingProduct = totalVat.multiply(withholdingRatio);
-        ValueEquality.checkValueNotNull("this.multiply(other)", withholdingProduct);
+        Intrinsics.checkNotNullExpressionValue(withholdingProduct, "this.multiply(other)");
         BigDecimal withholdingAmount = withholdingProduct.setScale(2, RoundingMode.HALF_UP);
 
-        ValueEquality.checkNotNull(withholdingAmount);
+        Intrinsics.checkNotNull(withholdingAmount);
         BigDecimal netVat = totalVat.subtract(withholdingAmount);
-        ValueEquality.checkValueNotNull("this.subtract(other)", netVat);
+        Intrinsics.checkNotNullExpressionValue(netVat, "this.subtract(other)");
         BigDecimal roundedNetVat = netVat.setScale(2, RoundingMode.HALF_UP);
 
         BigDecimal grandTotal;
@@ -254,15 +248,15 @@ public final class InvoiceUtils {
         // part comes off. Otherwise the net VAT is added on top: 100.00 exclusive with VAT 18.00,
         // half of it withheld, gives 109.00.
         if (isVatIncluded) {
-            ValueEquality.checkNotNull(finalTaxableSubtotal);
+            Intrinsics.checkNotNull(finalTaxableSubtotal);
             BigDecimal total = finalTaxableSubtotal.subtract(withholdingAmount);
-            ValueEquality.checkValueNotNull("this.subtract(other)", total);
+            Intrinsics.checkNotNullExpressionValue(total, "this.subtract(other)");
             grandTotal = total.setScale(2, RoundingMode.HALF_UP);
         } else {
-            ValueEquality.checkNotNull(finalTaxableSubtotal);
-            ValueEquality.checkNotNull(roundedNetVat);
+            Intrinsics.checkNotNull(finalTaxableSubtotal);
+            Intrinsics.checkNotNull(roundedNetVat);
             BigDecimal total = finalTaxableSubtotal.add(roundedNetVat);
-            ValueEquality.checkValueNotNull("this.add(other)", total);
+            Intrinsics.checkNotNullExpressionValue(total, "this.add(other)");
             grandTotal = total.setScale(2, RoundingMode.HALF_UP);
         }
 
@@ -274,7 +268,7 @@ public final class InvoiceUtils {
         double generalDiscountValue = generalDiscountAmount.doubleValue();
         double totalDiscountValue = totalDiscounts.doubleValue();
         double taxableSubtotalValue = finalTaxableSubtotal.doubleValue();
-        List<VatBreakdownItem> breakdownList = CollectionOps.sortedWith(vatBreakdown, new SortComparator(3));
+        List<VatBreakdownItem> breakdownList = CollectionsKt.sortedWith(vatBreakdown, (a, b) -> Double.compare(a.vatRate, b.vatRate));
         double totalVatValue = totalVat.doubleValue();
         double withholdingValue = withholdingAmount.doubleValue();
         double netVatValue = roundedNetVat.doubleValue();
@@ -295,6 +289,10 @@ public final class InvoiceUtils {
         );
     }
 
+    private static double finiteOrZero(double value) {
+        return Double.isNaN(value) || Double.isInfinite(value) ? 0.0 : value;
+    }
+
     /**
      * Formats the amount with two fixed decimals and the locale's grouping and decimal marks, then
      * adds the symbol after a space: 1234.5 in tr-TR gives "1.234,50 ₺". DecimalFormat rounds
@@ -303,16 +301,16 @@ public final class InvoiceUtils {
      */
     public static String formatCurrency(double amount, String currency, Locale locale) {
         double amountValue = amount;
-        ValueEquality.checkParameterNotNull("currency", currency);
-        ValueEquality.checkParameterNotNull("locale", locale);
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(locale, "locale");
 
         DecimalFormatSymbols symbols = new DecimalFormatSymbols(locale);
         DecimalFormat formatter = new DecimalFormat("#,##0.00", symbols);
 
         Locale rootLocale = Locale.ROOT;
-        ValueEquality.checkValueNotNull("ROOT", rootLocale);
+        Intrinsics.checkNotNullExpressionValue(rootLocale, "ROOT");
         String upperCode = currency.toUpperCase(rootLocale);
-        ValueEquality.checkValueNotNull("this as java.lang.String).toUpperCase(locale)", upperCode);
+        Intrinsics.checkNotNullExpressionValue(upperCode, "this as java.lang.String).toUpperCase(locale)");
 
         String symbol;
         switch (upperCode) {
@@ -350,16 +348,16 @@ public final class InvoiceUtils {
      * string.
      */
     public static String formatIban(String iban) {
-        ValueEquality.checkParameterNotNull("iban", iban);
+        Intrinsics.checkNotNullParameter(iban, "iban");
 
         Pattern whitespacePattern = Pattern.compile("\\s+");
-        ValueEquality.checkValueNotNull("compile(pattern)", whitespacePattern);
+        Intrinsics.checkNotNullExpressionValue(whitespacePattern, "compile(pattern)");
         String stripped = whitespacePattern.matcher(iban).replaceAll("");
 
         Locale rootLocale = Locale.ROOT;
-        ValueEquality.checkValueNotNull("ROOT", rootLocale);
+        Intrinsics.checkNotNullExpressionValue(rootLocale, "ROOT");
         String upper = stripped.toUpperCase(rootLocale);
-        ValueEquality.checkValueNotNull("this as java.lang.String).toUpperCase(locale)", upper);
+        Intrinsics.checkNotNullExpressionValue(upper, "this as java.lang.String).toUpperCase(locale)");
 
         int length = upper.length();
         int chunkSize = 4;
@@ -374,12 +372,12 @@ public final class InvoiceUtils {
             // negative end index.
             int actualEnd = rawEnd >= 0 && rawEnd <= length ? rawEnd : length;
             CharSequence segment = upper.subSequence(step, actualEnd);
-            ValueEquality.checkParameterNotNull("it", segment);
+            Intrinsics.checkNotNullParameter(segment, "it");
             parts.add(segment.toString());
             step += chunkSize;
         }
 
-        return CollectionOps.joinToString(parts, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
     }
 
     /**
@@ -389,7 +387,7 @@ public final class InvoiceUtils {
     public static String formatPercent(double value) {
         double remainder = value % 1.0;
         if (remainder == 0.0) {
-            return androidx.activity.b_2.i("%", (int) value);
+            return "%" + (int) value;
         }
         return "%" + value;
     }
@@ -400,7 +398,7 @@ public final class InvoiceUtils {
      * whatever the currency.
      */
     public static String amountInWords(double amount, String currency) {
-        ValueEquality.checkParameterNotNull("currency", currency);
+        Intrinsics.checkNotNullParameter(currency, "currency");
 
         String[] units = {
                 "", "One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine", "Ten",
@@ -412,7 +410,7 @@ public final class InvoiceUtils {
 
         // The amount is rounded to cents before it is split, so 12.345 becomes 1235 cents: 12 in
         // the main part and 35 in the sub part.
-        long totalCents = BigDecimal.valueOf(Bounds.nonNegative(amount))
+        long totalCents = BigDecimal.valueOf(RangesKt.coerceAtLeast(amount, 0.0))
                 .setScale(2, RoundingMode.HALF_UP)
                 .multiply(BigDecimal.valueOf(100L))
                 .longValue();
@@ -421,9 +419,9 @@ public final class InvoiceUtils {
         int subPart = (int) (totalCents % 100);
 
         Locale rootLocale = Locale.ROOT;
-        ValueEquality.checkValueNotNull("ROOT", rootLocale);
+        Intrinsics.checkNotNullExpressionValue(rootLocale, "ROOT");
         String upperCurrency = currency.toUpperCase(rootLocale);
-        ValueEquality.checkValueNotNull("this as java.lang.String).toUpperCase(locale)", upperCurrency);
+        Intrinsics.checkNotNullExpressionValue(upperCurrency, "this as java.lang.String).toUpperCase(locale)");
 
         String currencyName;
         switch (upperCurrency) {
@@ -467,7 +465,7 @@ public final class InvoiceUtils {
                 remaining /= 1000L;
                 scaleIndex++;
             }
-            mainWords = CollectionOps.joinToString(CollectionOps.reversed(segments), " ", null, null, null, 62);
+            mainWords = CollectionsKt.joinToString(CollectionsKt.reversed(segments), " ", "", "", -1, "...", null);
         }
 
         StringBuilder builder = new StringBuilder("Only ");
@@ -480,14 +478,14 @@ public final class InvoiceUtils {
         }
 
         String raw = builder.toString();
-        ValueEquality.checkValueNotNull("toString(...)", raw);
+        Intrinsics.checkNotNullExpressionValue(raw, "toString(...)");
 
         // Collapsing runs of whitespace to one space also evens out any spacing inside a currency
         // name that is passed through unchanged.
         Pattern spacePattern = Pattern.compile("\\s+");
-        ValueEquality.checkValueNotNull("compile(pattern)", spacePattern);
+        Intrinsics.checkNotNullExpressionValue(spacePattern, "compile(pattern)");
         String collapsed = spacePattern.matcher(raw).replaceAll(" ");
-        return StringOps.trim(collapsed).toString();
+        return StringsKt.trim(collapsed).toString();
     }
 
     /**
@@ -516,8 +514,8 @@ public final class InvoiceUtils {
         }
 
         String result = builder.toString();
-        ValueEquality.checkValueNotNull("toString(...)", result);
-        return StringOps.trim(result).toString();
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+        return StringsKt.trim(result).toString();
     }
 
     /**
@@ -525,13 +523,13 @@ public final class InvoiceUtils {
      * given name and the sub-unit "Kuruş".
      */
     public static String amountInTurkishWords(double amount, String currency) {
-        ValueEquality.checkParameterNotNull("currency", currency);
+        Intrinsics.checkNotNullParameter(currency, "currency");
 
         String[] units = {"", "Bir", "İki", "Üç", "Dört", "Beş", "Altı", "Yedi", "Sekiz", "Dokuz"};
         String[] tensWords = {"", "On", "Yirmi", "Otuz", "Kırk", "Elli", "Altmış", "Yetmiş", "Seksen", "Doksan"};
         String[] scaleUnits = {"", "Bin", "Milyon", "Milyar", "Trilyon"};
 
-        long totalCents = BigDecimal.valueOf(Bounds.nonNegative(amount))
+        long totalCents = BigDecimal.valueOf(RangesKt.coerceAtLeast(amount, 0.0))
                 .setScale(2, RoundingMode.HALF_UP)
                 .multiply(BigDecimal.valueOf(100L))
                 .longValue();
@@ -540,9 +538,9 @@ public final class InvoiceUtils {
         int subPart = (int) (totalCents % 100);
 
         Locale rootLocale = Locale.ROOT;
-        ValueEquality.checkValueNotNull("ROOT", rootLocale);
+        Intrinsics.checkNotNullExpressionValue(rootLocale, "ROOT");
         String upperCurrency = currency.toUpperCase(rootLocale);
-        ValueEquality.checkValueNotNull("this as java.lang.String).toUpperCase(locale)", upperCurrency);
+        Intrinsics.checkNotNullExpressionValue(upperCurrency, "this as java.lang.String).toUpperCase(locale)");
 
         String currencyName = currency;
         switch (upperCurrency) {
@@ -563,7 +561,7 @@ public final class InvoiceUtils {
 
         String subUnitName = "Kuruş";
         String upperCurrencyDouble = currency.toUpperCase(Locale.ROOT);
-        ValueEquality.checkValueNotNull("this as java.lang.String).toUpperCase(locale)", upperCurrencyDouble);
+        Intrinsics.checkNotNullExpressionValue(upperCurrencyDouble, "this as java.lang.String).toUpperCase(locale)");
         // Each equals check confirms the actual code behind a matching hash. Only EUR, USD and GBP
         // change the sub-unit; every other code, including the cases that just break, keeps
         // "Kuruş".
@@ -616,7 +614,7 @@ public final class InvoiceUtils {
                 scaleIndex++;
             }
             // For example, 1,001,000 gives "Bir Milyon Bin" and 2,000 gives "İki Bin".
-            mainWords = CollectionOps.joinToString(CollectionOps.reversed(segments), " ", null, null, null, 62);
+            mainWords = CollectionsKt.joinToString(CollectionsKt.reversed(segments), " ", "", "", -1, "...", null);
         }
 
         StringBuilder builder = new StringBuilder("Yalnız ");
@@ -624,16 +622,16 @@ public final class InvoiceUtils {
         builder.append(" ").append(currencyName);
         if (subPart > 0) {
             String subWords = turkishGroupToWords(units, tensWords, subPart);
-            androidx.activity.b_2.y(builder, " ", subWords, " ", subUnitName);
+            builder.append(" ").append(subWords).append(" ").append(subUnitName);
         }
 
         String raw = builder.toString();
-        ValueEquality.checkValueNotNull("toString(...)", raw);
+        Intrinsics.checkNotNullExpressionValue(raw, "toString(...)");
 
         Pattern spacePattern = Pattern.compile("\\s+");
-        ValueEquality.checkValueNotNull("compile(pattern)", spacePattern);
+        Intrinsics.checkNotNullExpressionValue(spacePattern, "compile(pattern)");
         String collapsed = spacePattern.matcher(raw).replaceAll(" ");
-        return StringOps.trim(collapsed).toString();
+        return StringsKt.trim(collapsed).toString();
     }
 
     /**
@@ -661,8 +659,8 @@ public final class InvoiceUtils {
         }
 
         String result = builder.toString();
-        ValueEquality.checkValueNotNull("toString(...)", result);
-        return StringOps.trim(result).toString();
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+        return StringsKt.trim(result).toString();
     }
 
     /**
@@ -670,41 +668,46 @@ public final class InvoiceUtils {
      * "12,5" gives 12.5 and "1,234" gives 1.234. Both "1.234,56" and "1,234.56" give 1234.56.
      */
     public static Double parseNumber(String input) {
-        ValueEquality.checkParameterNotNull("input", input);
+        Intrinsics.checkNotNullParameter(input, "input");
 
-        String trimmed = StringOps.trim(input).toString();
+        String trimmed = StringsKt.trim(input).toString();
         if (trimmed.length() == 0) {
             return null;
         }
 
         // The sign is noted before stripping. A leading "-" is removed first, then a "+", and the
         // value is negated at the end.
-        boolean isNegative = StringOps.startsWith(trimmed, "-");
-        String cleaned = StringOps.trim(StringOps.removePrefix("+", StringOps.removePrefix("-", trimmed))).toString();
+        boolean isNegative = StringsKt.startsWith(trimmed, "-", false);
+        String cleaned = StringsKt.trim(StringsKt.removePrefix(StringsKt.removePrefix(trimmed, "-"), "+")).toString();
 
         Double parsedValue = null;
         try {
             // With both separators present, the one that comes last is the decimal separator.
-            if (StringOps.contains(cleaned, ",", false) && StringOps.contains(cleaned, ".", false)) {
-                int lastComma = StringOps.lastIndexOf(cleaned, ',');
-                int lastDot = StringOps.lastIndexOf(cleaned, '.');
+            if (StringsKt.contains(cleaned, ",", false) && StringsKt.contains(cleaned, ".", false)) {
+                int lastComma = cleaned.lastIndexOf(',');
+                int lastDot = cleaned.lastIndexOf('.');
                 String normalized;
                 if (lastComma > lastDot) {
-                    String withoutDots = StringOps.replaceString(cleaned, ".", "");
-                    normalized = StringOps.replaceChar(withoutDots, ',', '.');
+                    String withoutDots = StringsKt.replace(cleaned, ".", "", false);
+                    normalized = StringsKt.replace(withoutDots, ',', '.', false);
                 } else {
-                    normalized = StringOps.replaceString(cleaned, ",", "");
+                    normalized = StringsKt.replace(cleaned, ",", "", false);
                 }
-                parsedValue = NumberParsing.toDoubleOrNull(normalized);
-            } else if (StringOps.contains(cleaned, ",", false)) {
-                String normalized = StringOps.replaceChar(cleaned, ',', '.');
-                parsedValue = NumberParsing.toDoubleOrNull(normalized);
+                parsedValue = StringsKt.toDoubleOrNull(normalized);
+            } else if (StringsKt.contains(cleaned, ",", false)) {
+                String normalized = StringsKt.replace(cleaned, ',', '.', false);
+                parsedValue = StringsKt.toDoubleOrNull(normalized);
             } else {
-                parsedValue = NumberParsing.toDoubleOrNull(cleaned);
+                parsedValue = StringsKt.toDoubleOrNull(cleaned);
             }
         } catch (Exception ignored) {
         }
 
+        // "NaN", "Infinity" and overflowing input such as "1e999" are not amounts: BigDecimal,
+        // and so every total, cannot hold them.
+        if (parsedValue != null && (parsedValue.isNaN() || parsedValue.isInfinite())) {
+            return null;
+        }
         if (parsedValue != null && isNegative) {
             return Double.valueOf(-parsedValue.doubleValue());
         }

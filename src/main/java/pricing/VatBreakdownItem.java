@@ -35,7 +35,7 @@ public final class VatBreakdownItem {
     @Override
     public final int hashCode() {
         int result = Double.hashCode(this.vatRate) * 31;
-        result = androidx.activity.b_2.b(this.taxableAmount, result, 31);
+        result = (Double.hashCode(this.taxableAmount) + result) * 31;
         return Double.hashCode(this.vatAmount) + result;
     }
 

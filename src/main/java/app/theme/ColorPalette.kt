@@ -19,11 +19,8 @@ object ColorPalette {
 
    // The names the screens read for the same colours
    val Primary = ColorPrimary
-   val colorPrimary = ColorPrimary
    val TextPrimary = ColorPrimary
-   val colorSecondary = ColorSecondary
    val TextSecondary = ColorSurface
-   val colorMuted = ColorSurface
    val Background = ColorBackground
    val Surface = ColorWhite
    val Border = ColorError

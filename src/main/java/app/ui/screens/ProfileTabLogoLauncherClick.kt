@@ -1,12 +1,12 @@
 package com.lanronex.app.ui.screens
 
-import b.l_2
+import androidx.activity.result.ActivityResultLauncher
 
 import kotlin.jvm.internal.Lambda
 
-internal class ProfileTabLogoLauncherClick(private val logoLauncher: l_2) : Lambda<Unit>(0), Function0<Unit> {
+internal class ProfileTabLogoLauncherClick(private val logoLauncher: ActivityResultLauncher<Array<String>>) : Lambda<Unit>(0), Function0<Unit> {
     fun invoke2() {
-        logoLauncher.X(arrayOf("image/*"))
+        logoLauncher.launch(arrayOf("image/*"))
     }
 
     override fun invoke() {

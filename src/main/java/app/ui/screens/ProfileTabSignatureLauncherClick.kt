@@ -1,12 +1,12 @@
 package com.lanronex.app.ui.screens
 
-import b.l_2
+import androidx.activity.result.ActivityResultLauncher
 
 import kotlin.jvm.internal.Lambda
 
-internal class ProfileTabSignatureLauncherClick(private val signLauncher: l_2) : Lambda<Unit>(0), Function0<Unit> {
+internal class ProfileTabSignatureLauncherClick(private val signLauncher: ActivityResultLauncher<Array<String>>) : Lambda<Unit>(0), Function0<Unit> {
     fun invoke2() {
-        signLauncher.X(arrayOf("image/*"))
+        signLauncher.launch(arrayOf("image/*"))
     }
 
     override fun invoke() {

@@ -5,7 +5,7 @@ package com.lanronex.app.data
  */
 data class BackupData(
     val version: Int = 2,
-    val profile: BusinessProfile?,
+    val profile: BusinessProfile? = null,
     val profileLogoBase64: String? = null,
     val profileSignatureBase64: String? = null,
     val clients: List<Client> = emptyList(),

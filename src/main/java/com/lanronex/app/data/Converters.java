@@ -3,14 +3,12 @@ package com.lanronex.app.data;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.lang.reflect.Type;
 import java.util.List;
-
-import strings.StringChecks;
-
-import util.ValueEquality;
 
  public final class Converters {
          public static final int $stable = 8;
@@ -18,19 +16,19 @@ import util.ValueEquality;
 
     public final String fromItemList(List<OfferItem> list) {
         // A null list is stored as the JSON of an empty list.
-        List<?> safe = list != null ? list : EmptyList.INSTANCE;
+        List<?> safe = list != null ? list : CollectionsKt.emptyList();
 
         String json = gson.toJson(safe);
-        ValueEquality.checkExpression("toJson(...)", json);
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         return json;
     }
 
     public final List<OfferItem> fromItemString(String value) {
-        List defaultList = EmptyList.INSTANCE;
+        List defaultList = CollectionsKt.emptyList();
 
         // Null, blank, unparsable or failing input all read back as the empty list, so a bad
         // column never fails a load.
-        if (value == null || StringChecks.isBlank(value)) {
+        if (value == null || StringsKt.isBlank(value)) {
             return defaultList;
         }
 
@@ -39,7 +37,7 @@ import util.ValueEquality;
             Type type = new TypeToken<List<? extends OfferItem>>(){}.getType();
 
             Object parsed = gson.fromJson(value, type);
-            ValueEquality.checkNotNull(parsed);
+            Intrinsics.checkNotNull(parsed);
             return (List<OfferItem>) parsed;
         } catch (Exception e) {
             return defaultList;
@@ -55,7 +53,7 @@ import util.ValueEquality;
     public final OfferStatus toStatus(String value) {
         try {
             // valueOf is case-sensitive. An unknown name falls back to TASLAK instead of throwing.
-            return value != null && !StringChecks.isBlank(value)
+            return value != null && !StringsKt.isBlank(value)
                     ? OfferStatus.valueOf(value)
                     : OfferStatus.TASLAK;
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 package com.lanronex.app.data
 
-import pricing.calculateTotals
+import pricing.InvoiceUtils.calculateTotals
 
 data class Offer(
     val id: Long = 0,

@@ -1,14 +1,13 @@
 package com.lanronex.app.data;
 
-import i3.e_2;
-
-import q3.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Binds one DAO and one backup. Selector 0 calls invokeMergeData, and any other value calls
- * invokeRestoreData.
+ * Binds one DAO and one backup. Selector 0 runs the DAO's mergeData body, and any other value its
+ * restoreData body.
  */
-public final class OfferDaoInvoker implements c_2 {
+public final class OfferDaoInvoker implements Function1<Continuation<? super kotlin.Unit>, Object> {
     public final int selector;
     public final OfferDao_Impl dao;
     public final BackupData backup;
@@ -20,17 +19,17 @@ public final class OfferDaoInvoker implements c_2 {
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    public final Object invoke(Continuation<? super kotlin.Unit> argument) {
         OfferDao_Impl _dao = dao;
         BackupData _backup = backup;
-        e_2 _argument = (e_2) argument;
+        Continuation<? super kotlin.Unit> _argument = argument;
         // Every selector except 0 falls through to restore, so an unexpected value restores rather
         // than throws.
         switch (selector) {
             case 0:
-                return OfferDao_Impl.invokeMergeData(_dao, _backup, _argument);
+                return OfferDao.DefaultImpls.mergeData(_dao, _backup, _argument);
             default:
-                return OfferDao_Impl.invokeRestoreData(_dao, _backup, _argument);
+                return OfferDao.DefaultImpls.restoreData(_dao, _backup, _argument);
         }
     }
 }

@@ -23,8 +23,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import v1.i_2;
-import v1.k_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Data access for offers, clients, catalog items and the single business profile row. Every write
@@ -324,7 +325,7 @@ public final class OfferDao_Impl implements OfferDao {
   // Inserts or replaces one offer in its own transaction and yields the row key.
   @Override
   public Object insertOffer(final Offer offer, final Continuation<? super Long> $completion) {
-    return i_2.K(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -349,7 +350,7 @@ public final class OfferDao_Impl implements OfferDao {
   // Inserts or replaces one client in its own transaction and yields the row key.
   @Override
   public Object insertClient(final Client client, final Continuation<? super Long> $completion) {
-    return i_2.K(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -371,7 +372,7 @@ public final class OfferDao_Impl implements OfferDao {
   @Override
   public Object insertCatalogItem(final CatalogItem item,
       final Continuation<? super Long> $completion) {
-    return i_2.K(__db, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       @NonNull
       public Long call() throws Exception {
@@ -393,7 +394,7 @@ public final class OfferDao_Impl implements OfferDao {
   @Override
   public Object saveProfile(final BusinessProfile profile,
       final Continuation<? super Unit> $completion) {
-    return i_2.K(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -414,7 +415,7 @@ public final class OfferDao_Impl implements OfferDao {
   // Deletes one offer by id in its own transaction.
   @Override
   public Object deleteOffer(final Offer offer, final Continuation<? super Unit> $completion) {
-    return i_2.K(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -434,7 +435,7 @@ public final class OfferDao_Impl implements OfferDao {
 
   @Override
   public Object deleteClient(final Client client, final Continuation<? super Unit> $completion) {
-    return i_2.K(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -455,7 +456,7 @@ public final class OfferDao_Impl implements OfferDao {
   @Override
   public Object deleteCatalogItem(final CatalogItem item,
       final Continuation<? super Unit> $completion) {
-    return i_2.K(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -475,7 +476,7 @@ public final class OfferDao_Impl implements OfferDao {
   // Deletes every offer row in one transaction.
   @Override
   public Object clearOffers(final Continuation<? super Unit> $completion) {
-    return i_2.K(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -503,7 +504,7 @@ public final class OfferDao_Impl implements OfferDao {
 
   @Override
   public Object clearClients(final Continuation<? super Unit> $completion) {
-    return i_2.K(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -528,7 +529,7 @@ public final class OfferDao_Impl implements OfferDao {
 
   @Override
   public Object clearCatalog(final Continuation<? super Unit> $completion) {
-    return i_2.K(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -553,7 +554,7 @@ public final class OfferDao_Impl implements OfferDao {
 
   @Override
   public Object clearProfile(final Continuation<? super Unit> $completion) {
-    return i_2.K(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
       public Unit call() throws Exception {
@@ -600,54 +601,54 @@ public final class OfferDao_Impl implements OfferDao {
     final String _sql = "SELECT * FROM offers ORDER BY date DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only the offers table is named, and it is the only table this query reads.
-    return i_2.F(__db, new String[] {"offers"}, new Callable<List<Offer>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"offers"}, new Callable<List<Offer>>() {
       @Override
       @NonNull
       public List<Offer> call() throws Exception {
-        final Cursor _cursor = k_2.g0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // The loop below reads every column through these positions. A column renamed in the
           // table must be renamed in this list as well as in the insert.
-          final int _cursorIndexOfId = i_2.W(_cursor, "id");
-          final int _cursorIndexOfOfferNumber = i_2.W(_cursor, "offerNumber");
-          final int _cursorIndexOfRevisionNumber = i_2.W(_cursor, "revisionNumber");
-          final int _cursorIndexOfRevisionNote = i_2.W(_cursor, "revisionNote");
-          final int _cursorIndexOfTitle = i_2.W(_cursor, "title");
-          final int _cursorIndexOfBusinessName = i_2.W(_cursor, "businessName");
-          final int _cursorIndexOfContactInfo = i_2.W(_cursor, "contactInfo");
-          final int _cursorIndexOfLogoUri = i_2.W(_cursor, "logoUri");
-          final int _cursorIndexOfClientName = i_2.W(_cursor, "clientName");
-          final int _cursorIndexOfClientId = i_2.W(_cursor, "clientId");
-          final int _cursorIndexOfClientAddress = i_2.W(_cursor, "clientAddress");
-          final int _cursorIndexOfClientPhone = i_2.W(_cursor, "clientPhone");
-          final int _cursorIndexOfClientEmail = i_2.W(_cursor, "clientEmail");
-          final int _cursorIndexOfClientTaxOffice = i_2.W(_cursor, "clientTaxOffice");
-          final int _cursorIndexOfClientTaxNumber = i_2.W(_cursor, "clientTaxNumber");
-          final int _cursorIndexOfDate = i_2.W(_cursor, "date");
-          final int _cursorIndexOfValidityDays = i_2.W(_cursor, "validityDays");
-          final int _cursorIndexOfCurrency = i_2.W(_cursor, "currency");
-          final int _cursorIndexOfDiscount = i_2.W(_cursor, "discount");
-          final int _cursorIndexOfDiscountType = i_2.W(_cursor, "discountType");
-          final int _cursorIndexOfTaxRate = i_2.W(_cursor, "taxRate");
-          final int _cursorIndexOfIsVatIncluded = i_2.W(_cursor, "isVatIncluded");
-          final int _cursorIndexOfWithholdingRate = i_2.W(_cursor, "withholdingRate");
-          final int _cursorIndexOfLanguage = i_2.W(_cursor, "language");
-          final int _cursorIndexOfShowNonInvoiceNotice = i_2.W(_cursor, "showNonInvoiceNotice");
-          final int _cursorIndexOfPaymentIban = i_2.W(_cursor, "paymentIban");
-          final int _cursorIndexOfPaymentBank = i_2.W(_cursor, "paymentBank");
-          final int _cursorIndexOfPaymentAccountHolder = i_2.W(_cursor, "paymentAccountHolder");
-          final int _cursorIndexOfIncludeQrCode = i_2.W(_cursor, "includeQrCode");
-          final int _cursorIndexOfParentOfferId = i_2.W(_cursor, "parentOfferId");
-          final int _cursorIndexOfNotes = i_2.W(_cursor, "notes");
-          final int _cursorIndexOfScopeDescription = i_2.W(_cursor, "scopeDescription");
-          final int _cursorIndexOfDeliveryTerms = i_2.W(_cursor, "deliveryTerms");
-          final int _cursorIndexOfSpecialConditions = i_2.W(_cursor, "specialConditions");
-          final int _cursorIndexOfPaymentTerms = i_2.W(_cursor, "paymentTerms");
-          final int _cursorIndexOfIncludeSignatureLine = i_2.W(_cursor, "includeSignatureLine");
-          final int _cursorIndexOfStatus = i_2.W(_cursor, "status");
-          final int _cursorIndexOfIsArchived = i_2.W(_cursor, "isArchived");
-          final int _cursorIndexOfItems = i_2.W(_cursor, "items");
-          final int _cursorIndexOfTemplateId = i_2.W(_cursor, "templateId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfOfferNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "offerNumber");
+          final int _cursorIndexOfRevisionNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "revisionNumber");
+          final int _cursorIndexOfRevisionNote = CursorUtil.getColumnIndexOrThrow(_cursor, "revisionNote");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfBusinessName = CursorUtil.getColumnIndexOrThrow(_cursor, "businessName");
+          final int _cursorIndexOfContactInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactInfo");
+          final int _cursorIndexOfLogoUri = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUri");
+          final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+          final int _cursorIndexOfClientAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "clientAddress");
+          final int _cursorIndexOfClientPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "clientPhone");
+          final int _cursorIndexOfClientEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "clientEmail");
+          final int _cursorIndexOfClientTaxOffice = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTaxOffice");
+          final int _cursorIndexOfClientTaxNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTaxNumber");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfValidityDays = CursorUtil.getColumnIndexOrThrow(_cursor, "validityDays");
+          final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+          final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discountType");
+          final int _cursorIndexOfTaxRate = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRate");
+          final int _cursorIndexOfIsVatIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "isVatIncluded");
+          final int _cursorIndexOfWithholdingRate = CursorUtil.getColumnIndexOrThrow(_cursor, "withholdingRate");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfShowNonInvoiceNotice = CursorUtil.getColumnIndexOrThrow(_cursor, "showNonInvoiceNotice");
+          final int _cursorIndexOfPaymentIban = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentIban");
+          final int _cursorIndexOfPaymentBank = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentBank");
+          final int _cursorIndexOfPaymentAccountHolder = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentAccountHolder");
+          final int _cursorIndexOfIncludeQrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "includeQrCode");
+          final int _cursorIndexOfParentOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentOfferId");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfScopeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "scopeDescription");
+          final int _cursorIndexOfDeliveryTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryTerms");
+          final int _cursorIndexOfSpecialConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "specialConditions");
+          final int _cursorIndexOfPaymentTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTerms");
+          final int _cursorIndexOfIncludeSignatureLine = CursorUtil.getColumnIndexOrThrow(_cursor, "includeSignatureLine");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "isArchived");
+          final int _cursorIndexOfItems = CursorUtil.getColumnIndexOrThrow(_cursor, "items");
+          final int _cursorIndexOfTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "templateId");
           // The list is sized to the row count up front, so adding rows in the loop does not grow
           // it. A query with no rows returns an empty list, not null.
           final List<Offer> _result = new ArrayList<Offer>(_cursor.getCount());
@@ -797,52 +798,52 @@ public final class OfferDao_Impl implements OfferDao {
     int _argIndex = 1;
     final int _tmp = archived ? 1 : 0;
     _statement.bindLong(_argIndex, _tmp);
-    return i_2.F(__db, new String[] {"offers"}, new Callable<List<Offer>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"offers"}, new Callable<List<Offer>>() {
       @Override
       @NonNull
       public List<Offer> call() throws Exception {
-        final Cursor _cursor = k_2.g0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = i_2.W(_cursor, "id");
-          final int _cursorIndexOfOfferNumber = i_2.W(_cursor, "offerNumber");
-          final int _cursorIndexOfRevisionNumber = i_2.W(_cursor, "revisionNumber");
-          final int _cursorIndexOfRevisionNote = i_2.W(_cursor, "revisionNote");
-          final int _cursorIndexOfTitle = i_2.W(_cursor, "title");
-          final int _cursorIndexOfBusinessName = i_2.W(_cursor, "businessName");
-          final int _cursorIndexOfContactInfo = i_2.W(_cursor, "contactInfo");
-          final int _cursorIndexOfLogoUri = i_2.W(_cursor, "logoUri");
-          final int _cursorIndexOfClientName = i_2.W(_cursor, "clientName");
-          final int _cursorIndexOfClientId = i_2.W(_cursor, "clientId");
-          final int _cursorIndexOfClientAddress = i_2.W(_cursor, "clientAddress");
-          final int _cursorIndexOfClientPhone = i_2.W(_cursor, "clientPhone");
-          final int _cursorIndexOfClientEmail = i_2.W(_cursor, "clientEmail");
-          final int _cursorIndexOfClientTaxOffice = i_2.W(_cursor, "clientTaxOffice");
-          final int _cursorIndexOfClientTaxNumber = i_2.W(_cursor, "clientTaxNumber");
-          final int _cursorIndexOfDate = i_2.W(_cursor, "date");
-          final int _cursorIndexOfValidityDays = i_2.W(_cursor, "validityDays");
-          final int _cursorIndexOfCurrency = i_2.W(_cursor, "currency");
-          final int _cursorIndexOfDiscount = i_2.W(_cursor, "discount");
-          final int _cursorIndexOfDiscountType = i_2.W(_cursor, "discountType");
-          final int _cursorIndexOfTaxRate = i_2.W(_cursor, "taxRate");
-          final int _cursorIndexOfIsVatIncluded = i_2.W(_cursor, "isVatIncluded");
-          final int _cursorIndexOfWithholdingRate = i_2.W(_cursor, "withholdingRate");
-          final int _cursorIndexOfLanguage = i_2.W(_cursor, "language");
-          final int _cursorIndexOfShowNonInvoiceNotice = i_2.W(_cursor, "showNonInvoiceNotice");
-          final int _cursorIndexOfPaymentIban = i_2.W(_cursor, "paymentIban");
-          final int _cursorIndexOfPaymentBank = i_2.W(_cursor, "paymentBank");
-          final int _cursorIndexOfPaymentAccountHolder = i_2.W(_cursor, "paymentAccountHolder");
-          final int _cursorIndexOfIncludeQrCode = i_2.W(_cursor, "includeQrCode");
-          final int _cursorIndexOfParentOfferId = i_2.W(_cursor, "parentOfferId");
-          final int _cursorIndexOfNotes = i_2.W(_cursor, "notes");
-          final int _cursorIndexOfScopeDescription = i_2.W(_cursor, "scopeDescription");
-          final int _cursorIndexOfDeliveryTerms = i_2.W(_cursor, "deliveryTerms");
-          final int _cursorIndexOfSpecialConditions = i_2.W(_cursor, "specialConditions");
-          final int _cursorIndexOfPaymentTerms = i_2.W(_cursor, "paymentTerms");
-          final int _cursorIndexOfIncludeSignatureLine = i_2.W(_cursor, "includeSignatureLine");
-          final int _cursorIndexOfStatus = i_2.W(_cursor, "status");
-          final int _cursorIndexOfIsArchived = i_2.W(_cursor, "isArchived");
-          final int _cursorIndexOfItems = i_2.W(_cursor, "items");
-          final int _cursorIndexOfTemplateId = i_2.W(_cursor, "templateId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfOfferNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "offerNumber");
+          final int _cursorIndexOfRevisionNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "revisionNumber");
+          final int _cursorIndexOfRevisionNote = CursorUtil.getColumnIndexOrThrow(_cursor, "revisionNote");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfBusinessName = CursorUtil.getColumnIndexOrThrow(_cursor, "businessName");
+          final int _cursorIndexOfContactInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactInfo");
+          final int _cursorIndexOfLogoUri = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUri");
+          final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+          final int _cursorIndexOfClientAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "clientAddress");
+          final int _cursorIndexOfClientPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "clientPhone");
+          final int _cursorIndexOfClientEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "clientEmail");
+          final int _cursorIndexOfClientTaxOffice = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTaxOffice");
+          final int _cursorIndexOfClientTaxNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTaxNumber");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfValidityDays = CursorUtil.getColumnIndexOrThrow(_cursor, "validityDays");
+          final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+          final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discountType");
+          final int _cursorIndexOfTaxRate = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRate");
+          final int _cursorIndexOfIsVatIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "isVatIncluded");
+          final int _cursorIndexOfWithholdingRate = CursorUtil.getColumnIndexOrThrow(_cursor, "withholdingRate");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfShowNonInvoiceNotice = CursorUtil.getColumnIndexOrThrow(_cursor, "showNonInvoiceNotice");
+          final int _cursorIndexOfPaymentIban = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentIban");
+          final int _cursorIndexOfPaymentBank = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentBank");
+          final int _cursorIndexOfPaymentAccountHolder = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentAccountHolder");
+          final int _cursorIndexOfIncludeQrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "includeQrCode");
+          final int _cursorIndexOfParentOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentOfferId");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfScopeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "scopeDescription");
+          final int _cursorIndexOfDeliveryTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryTerms");
+          final int _cursorIndexOfSpecialConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "specialConditions");
+          final int _cursorIndexOfPaymentTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTerms");
+          final int _cursorIndexOfIncludeSignatureLine = CursorUtil.getColumnIndexOrThrow(_cursor, "includeSignatureLine");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "isArchived");
+          final int _cursorIndexOfItems = CursorUtil.getColumnIndexOrThrow(_cursor, "items");
+          final int _cursorIndexOfTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "templateId");
           final List<Offer> _result = new ArrayList<Offer>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Offer _item;
@@ -974,52 +975,52 @@ public final class OfferDao_Impl implements OfferDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A new signal is created for each call, so cancelling one read does not affect another.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return i_2.J(__db, _cancellationSignal, new Callable<List<Offer>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Offer>>() {
       @Override
       @NonNull
       public List<Offer> call() throws Exception {
-        final Cursor _cursor = k_2.g0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = i_2.W(_cursor, "id");
-          final int _cursorIndexOfOfferNumber = i_2.W(_cursor, "offerNumber");
-          final int _cursorIndexOfRevisionNumber = i_2.W(_cursor, "revisionNumber");
-          final int _cursorIndexOfRevisionNote = i_2.W(_cursor, "revisionNote");
-          final int _cursorIndexOfTitle = i_2.W(_cursor, "title");
-          final int _cursorIndexOfBusinessName = i_2.W(_cursor, "businessName");
-          final int _cursorIndexOfContactInfo = i_2.W(_cursor, "contactInfo");
-          final int _cursorIndexOfLogoUri = i_2.W(_cursor, "logoUri");
-          final int _cursorIndexOfClientName = i_2.W(_cursor, "clientName");
-          final int _cursorIndexOfClientId = i_2.W(_cursor, "clientId");
-          final int _cursorIndexOfClientAddress = i_2.W(_cursor, "clientAddress");
-          final int _cursorIndexOfClientPhone = i_2.W(_cursor, "clientPhone");
-          final int _cursorIndexOfClientEmail = i_2.W(_cursor, "clientEmail");
-          final int _cursorIndexOfClientTaxOffice = i_2.W(_cursor, "clientTaxOffice");
-          final int _cursorIndexOfClientTaxNumber = i_2.W(_cursor, "clientTaxNumber");
-          final int _cursorIndexOfDate = i_2.W(_cursor, "date");
-          final int _cursorIndexOfValidityDays = i_2.W(_cursor, "validityDays");
-          final int _cursorIndexOfCurrency = i_2.W(_cursor, "currency");
-          final int _cursorIndexOfDiscount = i_2.W(_cursor, "discount");
-          final int _cursorIndexOfDiscountType = i_2.W(_cursor, "discountType");
-          final int _cursorIndexOfTaxRate = i_2.W(_cursor, "taxRate");
-          final int _cursorIndexOfIsVatIncluded = i_2.W(_cursor, "isVatIncluded");
-          final int _cursorIndexOfWithholdingRate = i_2.W(_cursor, "withholdingRate");
-          final int _cursorIndexOfLanguage = i_2.W(_cursor, "language");
-          final int _cursorIndexOfShowNonInvoiceNotice = i_2.W(_cursor, "showNonInvoiceNotice");
-          final int _cursorIndexOfPaymentIban = i_2.W(_cursor, "paymentIban");
-          final int _cursorIndexOfPaymentBank = i_2.W(_cursor, "paymentBank");
-          final int _cursorIndexOfPaymentAccountHolder = i_2.W(_cursor, "paymentAccountHolder");
-          final int _cursorIndexOfIncludeQrCode = i_2.W(_cursor, "includeQrCode");
-          final int _cursorIndexOfParentOfferId = i_2.W(_cursor, "parentOfferId");
-          final int _cursorIndexOfNotes = i_2.W(_cursor, "notes");
-          final int _cursorIndexOfScopeDescription = i_2.W(_cursor, "scopeDescription");
-          final int _cursorIndexOfDeliveryTerms = i_2.W(_cursor, "deliveryTerms");
-          final int _cursorIndexOfSpecialConditions = i_2.W(_cursor, "specialConditions");
-          final int _cursorIndexOfPaymentTerms = i_2.W(_cursor, "paymentTerms");
-          final int _cursorIndexOfIncludeSignatureLine = i_2.W(_cursor, "includeSignatureLine");
-          final int _cursorIndexOfStatus = i_2.W(_cursor, "status");
-          final int _cursorIndexOfIsArchived = i_2.W(_cursor, "isArchived");
-          final int _cursorIndexOfItems = i_2.W(_cursor, "items");
-          final int _cursorIndexOfTemplateId = i_2.W(_cursor, "templateId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfOfferNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "offerNumber");
+          final int _cursorIndexOfRevisionNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "revisionNumber");
+          final int _cursorIndexOfRevisionNote = CursorUtil.getColumnIndexOrThrow(_cursor, "revisionNote");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfBusinessName = CursorUtil.getColumnIndexOrThrow(_cursor, "businessName");
+          final int _cursorIndexOfContactInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactInfo");
+          final int _cursorIndexOfLogoUri = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUri");
+          final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+          final int _cursorIndexOfClientAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "clientAddress");
+          final int _cursorIndexOfClientPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "clientPhone");
+          final int _cursorIndexOfClientEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "clientEmail");
+          final int _cursorIndexOfClientTaxOffice = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTaxOffice");
+          final int _cursorIndexOfClientTaxNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTaxNumber");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfValidityDays = CursorUtil.getColumnIndexOrThrow(_cursor, "validityDays");
+          final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+          final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discountType");
+          final int _cursorIndexOfTaxRate = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRate");
+          final int _cursorIndexOfIsVatIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "isVatIncluded");
+          final int _cursorIndexOfWithholdingRate = CursorUtil.getColumnIndexOrThrow(_cursor, "withholdingRate");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfShowNonInvoiceNotice = CursorUtil.getColumnIndexOrThrow(_cursor, "showNonInvoiceNotice");
+          final int _cursorIndexOfPaymentIban = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentIban");
+          final int _cursorIndexOfPaymentBank = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentBank");
+          final int _cursorIndexOfPaymentAccountHolder = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentAccountHolder");
+          final int _cursorIndexOfIncludeQrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "includeQrCode");
+          final int _cursorIndexOfParentOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentOfferId");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfScopeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "scopeDescription");
+          final int _cursorIndexOfDeliveryTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryTerms");
+          final int _cursorIndexOfSpecialConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "specialConditions");
+          final int _cursorIndexOfPaymentTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTerms");
+          final int _cursorIndexOfIncludeSignatureLine = CursorUtil.getColumnIndexOrThrow(_cursor, "includeSignatureLine");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "isArchived");
+          final int _cursorIndexOfItems = CursorUtil.getColumnIndexOrThrow(_cursor, "items");
+          final int _cursorIndexOfTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "templateId");
           final List<Offer> _result = new ArrayList<Offer>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Offer _item;
@@ -1148,52 +1149,52 @@ public final class OfferDao_Impl implements OfferDao {
     _statement.bindLong(_argIndex, id);
     // A new signal is created for each call, so cancelling one lookup does not affect another.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return i_2.J(__db, _cancellationSignal, new Callable<Offer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Offer>() {
       @Override
       @Nullable
       public Offer call() throws Exception {
-        final Cursor _cursor = k_2.g0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = i_2.W(_cursor, "id");
-          final int _cursorIndexOfOfferNumber = i_2.W(_cursor, "offerNumber");
-          final int _cursorIndexOfRevisionNumber = i_2.W(_cursor, "revisionNumber");
-          final int _cursorIndexOfRevisionNote = i_2.W(_cursor, "revisionNote");
-          final int _cursorIndexOfTitle = i_2.W(_cursor, "title");
-          final int _cursorIndexOfBusinessName = i_2.W(_cursor, "businessName");
-          final int _cursorIndexOfContactInfo = i_2.W(_cursor, "contactInfo");
-          final int _cursorIndexOfLogoUri = i_2.W(_cursor, "logoUri");
-          final int _cursorIndexOfClientName = i_2.W(_cursor, "clientName");
-          final int _cursorIndexOfClientId = i_2.W(_cursor, "clientId");
-          final int _cursorIndexOfClientAddress = i_2.W(_cursor, "clientAddress");
-          final int _cursorIndexOfClientPhone = i_2.W(_cursor, "clientPhone");
-          final int _cursorIndexOfClientEmail = i_2.W(_cursor, "clientEmail");
-          final int _cursorIndexOfClientTaxOffice = i_2.W(_cursor, "clientTaxOffice");
-          final int _cursorIndexOfClientTaxNumber = i_2.W(_cursor, "clientTaxNumber");
-          final int _cursorIndexOfDate = i_2.W(_cursor, "date");
-          final int _cursorIndexOfValidityDays = i_2.W(_cursor, "validityDays");
-          final int _cursorIndexOfCurrency = i_2.W(_cursor, "currency");
-          final int _cursorIndexOfDiscount = i_2.W(_cursor, "discount");
-          final int _cursorIndexOfDiscountType = i_2.W(_cursor, "discountType");
-          final int _cursorIndexOfTaxRate = i_2.W(_cursor, "taxRate");
-          final int _cursorIndexOfIsVatIncluded = i_2.W(_cursor, "isVatIncluded");
-          final int _cursorIndexOfWithholdingRate = i_2.W(_cursor, "withholdingRate");
-          final int _cursorIndexOfLanguage = i_2.W(_cursor, "language");
-          final int _cursorIndexOfShowNonInvoiceNotice = i_2.W(_cursor, "showNonInvoiceNotice");
-          final int _cursorIndexOfPaymentIban = i_2.W(_cursor, "paymentIban");
-          final int _cursorIndexOfPaymentBank = i_2.W(_cursor, "paymentBank");
-          final int _cursorIndexOfPaymentAccountHolder = i_2.W(_cursor, "paymentAccountHolder");
-          final int _cursorIndexOfIncludeQrCode = i_2.W(_cursor, "includeQrCode");
-          final int _cursorIndexOfParentOfferId = i_2.W(_cursor, "parentOfferId");
-          final int _cursorIndexOfNotes = i_2.W(_cursor, "notes");
-          final int _cursorIndexOfScopeDescription = i_2.W(_cursor, "scopeDescription");
-          final int _cursorIndexOfDeliveryTerms = i_2.W(_cursor, "deliveryTerms");
-          final int _cursorIndexOfSpecialConditions = i_2.W(_cursor, "specialConditions");
-          final int _cursorIndexOfPaymentTerms = i_2.W(_cursor, "paymentTerms");
-          final int _cursorIndexOfIncludeSignatureLine = i_2.W(_cursor, "includeSignatureLine");
-          final int _cursorIndexOfStatus = i_2.W(_cursor, "status");
-          final int _cursorIndexOfIsArchived = i_2.W(_cursor, "isArchived");
-          final int _cursorIndexOfItems = i_2.W(_cursor, "items");
-          final int _cursorIndexOfTemplateId = i_2.W(_cursor, "templateId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfOfferNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "offerNumber");
+          final int _cursorIndexOfRevisionNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "revisionNumber");
+          final int _cursorIndexOfRevisionNote = CursorUtil.getColumnIndexOrThrow(_cursor, "revisionNote");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfBusinessName = CursorUtil.getColumnIndexOrThrow(_cursor, "businessName");
+          final int _cursorIndexOfContactInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactInfo");
+          final int _cursorIndexOfLogoUri = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUri");
+          final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+          final int _cursorIndexOfClientAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "clientAddress");
+          final int _cursorIndexOfClientPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "clientPhone");
+          final int _cursorIndexOfClientEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "clientEmail");
+          final int _cursorIndexOfClientTaxOffice = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTaxOffice");
+          final int _cursorIndexOfClientTaxNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTaxNumber");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfValidityDays = CursorUtil.getColumnIndexOrThrow(_cursor, "validityDays");
+          final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+          final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discountType");
+          final int _cursorIndexOfTaxRate = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRate");
+          final int _cursorIndexOfIsVatIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "isVatIncluded");
+          final int _cursorIndexOfWithholdingRate = CursorUtil.getColumnIndexOrThrow(_cursor, "withholdingRate");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfShowNonInvoiceNotice = CursorUtil.getColumnIndexOrThrow(_cursor, "showNonInvoiceNotice");
+          final int _cursorIndexOfPaymentIban = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentIban");
+          final int _cursorIndexOfPaymentBank = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentBank");
+          final int _cursorIndexOfPaymentAccountHolder = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentAccountHolder");
+          final int _cursorIndexOfIncludeQrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "includeQrCode");
+          final int _cursorIndexOfParentOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentOfferId");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfScopeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "scopeDescription");
+          final int _cursorIndexOfDeliveryTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryTerms");
+          final int _cursorIndexOfSpecialConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "specialConditions");
+          final int _cursorIndexOfPaymentTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTerms");
+          final int _cursorIndexOfIncludeSignatureLine = CursorUtil.getColumnIndexOrThrow(_cursor, "includeSignatureLine");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "isArchived");
+          final int _cursorIndexOfItems = CursorUtil.getColumnIndexOrThrow(_cursor, "items");
+          final int _cursorIndexOfTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "templateId");
           final Offer _result;
           // Only the first row is used. With WHERE id = ?, there is at most one row when id is the
           // key. No row gives null.
@@ -1330,52 +1331,52 @@ public final class OfferDao_Impl implements OfferDao {
     _statement.bindString(_argIndex, offerNumber);
     // A new signal is created for each call, so cancelling one lookup does not affect another.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return i_2.J(__db, _cancellationSignal, new Callable<Offer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Offer>() {
       @Override
       @Nullable
       public Offer call() throws Exception {
-        final Cursor _cursor = k_2.g0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = i_2.W(_cursor, "id");
-          final int _cursorIndexOfOfferNumber = i_2.W(_cursor, "offerNumber");
-          final int _cursorIndexOfRevisionNumber = i_2.W(_cursor, "revisionNumber");
-          final int _cursorIndexOfRevisionNote = i_2.W(_cursor, "revisionNote");
-          final int _cursorIndexOfTitle = i_2.W(_cursor, "title");
-          final int _cursorIndexOfBusinessName = i_2.W(_cursor, "businessName");
-          final int _cursorIndexOfContactInfo = i_2.W(_cursor, "contactInfo");
-          final int _cursorIndexOfLogoUri = i_2.W(_cursor, "logoUri");
-          final int _cursorIndexOfClientName = i_2.W(_cursor, "clientName");
-          final int _cursorIndexOfClientId = i_2.W(_cursor, "clientId");
-          final int _cursorIndexOfClientAddress = i_2.W(_cursor, "clientAddress");
-          final int _cursorIndexOfClientPhone = i_2.W(_cursor, "clientPhone");
-          final int _cursorIndexOfClientEmail = i_2.W(_cursor, "clientEmail");
-          final int _cursorIndexOfClientTaxOffice = i_2.W(_cursor, "clientTaxOffice");
-          final int _cursorIndexOfClientTaxNumber = i_2.W(_cursor, "clientTaxNumber");
-          final int _cursorIndexOfDate = i_2.W(_cursor, "date");
-          final int _cursorIndexOfValidityDays = i_2.W(_cursor, "validityDays");
-          final int _cursorIndexOfCurrency = i_2.W(_cursor, "currency");
-          final int _cursorIndexOfDiscount = i_2.W(_cursor, "discount");
-          final int _cursorIndexOfDiscountType = i_2.W(_cursor, "discountType");
-          final int _cursorIndexOfTaxRate = i_2.W(_cursor, "taxRate");
-          final int _cursorIndexOfIsVatIncluded = i_2.W(_cursor, "isVatIncluded");
-          final int _cursorIndexOfWithholdingRate = i_2.W(_cursor, "withholdingRate");
-          final int _cursorIndexOfLanguage = i_2.W(_cursor, "language");
-          final int _cursorIndexOfShowNonInvoiceNotice = i_2.W(_cursor, "showNonInvoiceNotice");
-          final int _cursorIndexOfPaymentIban = i_2.W(_cursor, "paymentIban");
-          final int _cursorIndexOfPaymentBank = i_2.W(_cursor, "paymentBank");
-          final int _cursorIndexOfPaymentAccountHolder = i_2.W(_cursor, "paymentAccountHolder");
-          final int _cursorIndexOfIncludeQrCode = i_2.W(_cursor, "includeQrCode");
-          final int _cursorIndexOfParentOfferId = i_2.W(_cursor, "parentOfferId");
-          final int _cursorIndexOfNotes = i_2.W(_cursor, "notes");
-          final int _cursorIndexOfScopeDescription = i_2.W(_cursor, "scopeDescription");
-          final int _cursorIndexOfDeliveryTerms = i_2.W(_cursor, "deliveryTerms");
-          final int _cursorIndexOfSpecialConditions = i_2.W(_cursor, "specialConditions");
-          final int _cursorIndexOfPaymentTerms = i_2.W(_cursor, "paymentTerms");
-          final int _cursorIndexOfIncludeSignatureLine = i_2.W(_cursor, "includeSignatureLine");
-          final int _cursorIndexOfStatus = i_2.W(_cursor, "status");
-          final int _cursorIndexOfIsArchived = i_2.W(_cursor, "isArchived");
-          final int _cursorIndexOfItems = i_2.W(_cursor, "items");
-          final int _cursorIndexOfTemplateId = i_2.W(_cursor, "templateId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfOfferNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "offerNumber");
+          final int _cursorIndexOfRevisionNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "revisionNumber");
+          final int _cursorIndexOfRevisionNote = CursorUtil.getColumnIndexOrThrow(_cursor, "revisionNote");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfBusinessName = CursorUtil.getColumnIndexOrThrow(_cursor, "businessName");
+          final int _cursorIndexOfContactInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactInfo");
+          final int _cursorIndexOfLogoUri = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUri");
+          final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+          final int _cursorIndexOfClientAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "clientAddress");
+          final int _cursorIndexOfClientPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "clientPhone");
+          final int _cursorIndexOfClientEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "clientEmail");
+          final int _cursorIndexOfClientTaxOffice = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTaxOffice");
+          final int _cursorIndexOfClientTaxNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTaxNumber");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfValidityDays = CursorUtil.getColumnIndexOrThrow(_cursor, "validityDays");
+          final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+          final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discountType");
+          final int _cursorIndexOfTaxRate = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRate");
+          final int _cursorIndexOfIsVatIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "isVatIncluded");
+          final int _cursorIndexOfWithholdingRate = CursorUtil.getColumnIndexOrThrow(_cursor, "withholdingRate");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfShowNonInvoiceNotice = CursorUtil.getColumnIndexOrThrow(_cursor, "showNonInvoiceNotice");
+          final int _cursorIndexOfPaymentIban = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentIban");
+          final int _cursorIndexOfPaymentBank = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentBank");
+          final int _cursorIndexOfPaymentAccountHolder = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentAccountHolder");
+          final int _cursorIndexOfIncludeQrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "includeQrCode");
+          final int _cursorIndexOfParentOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentOfferId");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfScopeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "scopeDescription");
+          final int _cursorIndexOfDeliveryTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryTerms");
+          final int _cursorIndexOfSpecialConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "specialConditions");
+          final int _cursorIndexOfPaymentTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTerms");
+          final int _cursorIndexOfIncludeSignatureLine = CursorUtil.getColumnIndexOrThrow(_cursor, "includeSignatureLine");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "isArchived");
+          final int _cursorIndexOfItems = CursorUtil.getColumnIndexOrThrow(_cursor, "items");
+          final int _cursorIndexOfTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "templateId");
           final Offer _result;
           // Only the first row is used. No matching offer number gives null.
           if (_cursor.moveToFirst()) {
@@ -1513,52 +1514,52 @@ public final class OfferDao_Impl implements OfferDao {
     // would compare against an unbound value.
     _statement.bindLong(_argIndex, entityId);
     // Only the offers table is named, because both the root and its revisions live in it.
-    return i_2.F(__db, new String[] {"offers"}, new Callable<List<Offer>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"offers"}, new Callable<List<Offer>>() {
       @Override
       @NonNull
       public List<Offer> call() throws Exception {
-        final Cursor _cursor = k_2.g0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = i_2.W(_cursor, "id");
-          final int _cursorIndexOfOfferNumber = i_2.W(_cursor, "offerNumber");
-          final int _cursorIndexOfRevisionNumber = i_2.W(_cursor, "revisionNumber");
-          final int _cursorIndexOfRevisionNote = i_2.W(_cursor, "revisionNote");
-          final int _cursorIndexOfTitle = i_2.W(_cursor, "title");
-          final int _cursorIndexOfBusinessName = i_2.W(_cursor, "businessName");
-          final int _cursorIndexOfContactInfo = i_2.W(_cursor, "contactInfo");
-          final int _cursorIndexOfLogoUri = i_2.W(_cursor, "logoUri");
-          final int _cursorIndexOfClientName = i_2.W(_cursor, "clientName");
-          final int _cursorIndexOfClientId = i_2.W(_cursor, "clientId");
-          final int _cursorIndexOfClientAddress = i_2.W(_cursor, "clientAddress");
-          final int _cursorIndexOfClientPhone = i_2.W(_cursor, "clientPhone");
-          final int _cursorIndexOfClientEmail = i_2.W(_cursor, "clientEmail");
-          final int _cursorIndexOfClientTaxOffice = i_2.W(_cursor, "clientTaxOffice");
-          final int _cursorIndexOfClientTaxNumber = i_2.W(_cursor, "clientTaxNumber");
-          final int _cursorIndexOfDate = i_2.W(_cursor, "date");
-          final int _cursorIndexOfValidityDays = i_2.W(_cursor, "validityDays");
-          final int _cursorIndexOfCurrency = i_2.W(_cursor, "currency");
-          final int _cursorIndexOfDiscount = i_2.W(_cursor, "discount");
-          final int _cursorIndexOfDiscountType = i_2.W(_cursor, "discountType");
-          final int _cursorIndexOfTaxRate = i_2.W(_cursor, "taxRate");
-          final int _cursorIndexOfIsVatIncluded = i_2.W(_cursor, "isVatIncluded");
-          final int _cursorIndexOfWithholdingRate = i_2.W(_cursor, "withholdingRate");
-          final int _cursorIndexOfLanguage = i_2.W(_cursor, "language");
-          final int _cursorIndexOfShowNonInvoiceNotice = i_2.W(_cursor, "showNonInvoiceNotice");
-          final int _cursorIndexOfPaymentIban = i_2.W(_cursor, "paymentIban");
-          final int _cursorIndexOfPaymentBank = i_2.W(_cursor, "paymentBank");
-          final int _cursorIndexOfPaymentAccountHolder = i_2.W(_cursor, "paymentAccountHolder");
-          final int _cursorIndexOfIncludeQrCode = i_2.W(_cursor, "includeQrCode");
-          final int _cursorIndexOfParentOfferId = i_2.W(_cursor, "parentOfferId");
-          final int _cursorIndexOfNotes = i_2.W(_cursor, "notes");
-          final int _cursorIndexOfScopeDescription = i_2.W(_cursor, "scopeDescription");
-          final int _cursorIndexOfDeliveryTerms = i_2.W(_cursor, "deliveryTerms");
-          final int _cursorIndexOfSpecialConditions = i_2.W(_cursor, "specialConditions");
-          final int _cursorIndexOfPaymentTerms = i_2.W(_cursor, "paymentTerms");
-          final int _cursorIndexOfIncludeSignatureLine = i_2.W(_cursor, "includeSignatureLine");
-          final int _cursorIndexOfStatus = i_2.W(_cursor, "status");
-          final int _cursorIndexOfIsArchived = i_2.W(_cursor, "isArchived");
-          final int _cursorIndexOfItems = i_2.W(_cursor, "items");
-          final int _cursorIndexOfTemplateId = i_2.W(_cursor, "templateId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfOfferNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "offerNumber");
+          final int _cursorIndexOfRevisionNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "revisionNumber");
+          final int _cursorIndexOfRevisionNote = CursorUtil.getColumnIndexOrThrow(_cursor, "revisionNote");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfBusinessName = CursorUtil.getColumnIndexOrThrow(_cursor, "businessName");
+          final int _cursorIndexOfContactInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactInfo");
+          final int _cursorIndexOfLogoUri = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUri");
+          final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+          final int _cursorIndexOfClientAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "clientAddress");
+          final int _cursorIndexOfClientPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "clientPhone");
+          final int _cursorIndexOfClientEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "clientEmail");
+          final int _cursorIndexOfClientTaxOffice = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTaxOffice");
+          final int _cursorIndexOfClientTaxNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTaxNumber");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfValidityDays = CursorUtil.getColumnIndexOrThrow(_cursor, "validityDays");
+          final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+          final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discountType");
+          final int _cursorIndexOfTaxRate = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRate");
+          final int _cursorIndexOfIsVatIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "isVatIncluded");
+          final int _cursorIndexOfWithholdingRate = CursorUtil.getColumnIndexOrThrow(_cursor, "withholdingRate");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfShowNonInvoiceNotice = CursorUtil.getColumnIndexOrThrow(_cursor, "showNonInvoiceNotice");
+          final int _cursorIndexOfPaymentIban = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentIban");
+          final int _cursorIndexOfPaymentBank = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentBank");
+          final int _cursorIndexOfPaymentAccountHolder = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentAccountHolder");
+          final int _cursorIndexOfIncludeQrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "includeQrCode");
+          final int _cursorIndexOfParentOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentOfferId");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfScopeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "scopeDescription");
+          final int _cursorIndexOfDeliveryTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryTerms");
+          final int _cursorIndexOfSpecialConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "specialConditions");
+          final int _cursorIndexOfPaymentTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTerms");
+          final int _cursorIndexOfIncludeSignatureLine = CursorUtil.getColumnIndexOrThrow(_cursor, "includeSignatureLine");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "isArchived");
+          final int _cursorIndexOfItems = CursorUtil.getColumnIndexOrThrow(_cursor, "items");
+          final int _cursorIndexOfTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "templateId");
           // The list is sized to the row count up front. An id with no offer and no children gives
           // an empty list.
           final List<Offer> _result = new ArrayList<Offer>(_cursor.getCount());
@@ -1693,52 +1694,52 @@ public final class OfferDao_Impl implements OfferDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, clientId);
     // Only the offers table is named. Changes to the clients table are not part of this list.
-    return i_2.F(__db, new String[] {"offers"}, new Callable<List<Offer>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"offers"}, new Callable<List<Offer>>() {
       @Override
       @NonNull
       public List<Offer> call() throws Exception {
-        final Cursor _cursor = k_2.g0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = i_2.W(_cursor, "id");
-          final int _cursorIndexOfOfferNumber = i_2.W(_cursor, "offerNumber");
-          final int _cursorIndexOfRevisionNumber = i_2.W(_cursor, "revisionNumber");
-          final int _cursorIndexOfRevisionNote = i_2.W(_cursor, "revisionNote");
-          final int _cursorIndexOfTitle = i_2.W(_cursor, "title");
-          final int _cursorIndexOfBusinessName = i_2.W(_cursor, "businessName");
-          final int _cursorIndexOfContactInfo = i_2.W(_cursor, "contactInfo");
-          final int _cursorIndexOfLogoUri = i_2.W(_cursor, "logoUri");
-          final int _cursorIndexOfClientName = i_2.W(_cursor, "clientName");
-          final int _cursorIndexOfClientId = i_2.W(_cursor, "clientId");
-          final int _cursorIndexOfClientAddress = i_2.W(_cursor, "clientAddress");
-          final int _cursorIndexOfClientPhone = i_2.W(_cursor, "clientPhone");
-          final int _cursorIndexOfClientEmail = i_2.W(_cursor, "clientEmail");
-          final int _cursorIndexOfClientTaxOffice = i_2.W(_cursor, "clientTaxOffice");
-          final int _cursorIndexOfClientTaxNumber = i_2.W(_cursor, "clientTaxNumber");
-          final int _cursorIndexOfDate = i_2.W(_cursor, "date");
-          final int _cursorIndexOfValidityDays = i_2.W(_cursor, "validityDays");
-          final int _cursorIndexOfCurrency = i_2.W(_cursor, "currency");
-          final int _cursorIndexOfDiscount = i_2.W(_cursor, "discount");
-          final int _cursorIndexOfDiscountType = i_2.W(_cursor, "discountType");
-          final int _cursorIndexOfTaxRate = i_2.W(_cursor, "taxRate");
-          final int _cursorIndexOfIsVatIncluded = i_2.W(_cursor, "isVatIncluded");
-          final int _cursorIndexOfWithholdingRate = i_2.W(_cursor, "withholdingRate");
-          final int _cursorIndexOfLanguage = i_2.W(_cursor, "language");
-          final int _cursorIndexOfShowNonInvoiceNotice = i_2.W(_cursor, "showNonInvoiceNotice");
-          final int _cursorIndexOfPaymentIban = i_2.W(_cursor, "paymentIban");
-          final int _cursorIndexOfPaymentBank = i_2.W(_cursor, "paymentBank");
-          final int _cursorIndexOfPaymentAccountHolder = i_2.W(_cursor, "paymentAccountHolder");
-          final int _cursorIndexOfIncludeQrCode = i_2.W(_cursor, "includeQrCode");
-          final int _cursorIndexOfParentOfferId = i_2.W(_cursor, "parentOfferId");
-          final int _cursorIndexOfNotes = i_2.W(_cursor, "notes");
-          final int _cursorIndexOfScopeDescription = i_2.W(_cursor, "scopeDescription");
-          final int _cursorIndexOfDeliveryTerms = i_2.W(_cursor, "deliveryTerms");
-          final int _cursorIndexOfSpecialConditions = i_2.W(_cursor, "specialConditions");
-          final int _cursorIndexOfPaymentTerms = i_2.W(_cursor, "paymentTerms");
-          final int _cursorIndexOfIncludeSignatureLine = i_2.W(_cursor, "includeSignatureLine");
-          final int _cursorIndexOfStatus = i_2.W(_cursor, "status");
-          final int _cursorIndexOfIsArchived = i_2.W(_cursor, "isArchived");
-          final int _cursorIndexOfItems = i_2.W(_cursor, "items");
-          final int _cursorIndexOfTemplateId = i_2.W(_cursor, "templateId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfOfferNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "offerNumber");
+          final int _cursorIndexOfRevisionNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "revisionNumber");
+          final int _cursorIndexOfRevisionNote = CursorUtil.getColumnIndexOrThrow(_cursor, "revisionNote");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfBusinessName = CursorUtil.getColumnIndexOrThrow(_cursor, "businessName");
+          final int _cursorIndexOfContactInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactInfo");
+          final int _cursorIndexOfLogoUri = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUri");
+          final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+          final int _cursorIndexOfClientAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "clientAddress");
+          final int _cursorIndexOfClientPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "clientPhone");
+          final int _cursorIndexOfClientEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "clientEmail");
+          final int _cursorIndexOfClientTaxOffice = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTaxOffice");
+          final int _cursorIndexOfClientTaxNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "clientTaxNumber");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfValidityDays = CursorUtil.getColumnIndexOrThrow(_cursor, "validityDays");
+          final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+          final int _cursorIndexOfDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "discount");
+          final int _cursorIndexOfDiscountType = CursorUtil.getColumnIndexOrThrow(_cursor, "discountType");
+          final int _cursorIndexOfTaxRate = CursorUtil.getColumnIndexOrThrow(_cursor, "taxRate");
+          final int _cursorIndexOfIsVatIncluded = CursorUtil.getColumnIndexOrThrow(_cursor, "isVatIncluded");
+          final int _cursorIndexOfWithholdingRate = CursorUtil.getColumnIndexOrThrow(_cursor, "withholdingRate");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfShowNonInvoiceNotice = CursorUtil.getColumnIndexOrThrow(_cursor, "showNonInvoiceNotice");
+          final int _cursorIndexOfPaymentIban = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentIban");
+          final int _cursorIndexOfPaymentBank = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentBank");
+          final int _cursorIndexOfPaymentAccountHolder = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentAccountHolder");
+          final int _cursorIndexOfIncludeQrCode = CursorUtil.getColumnIndexOrThrow(_cursor, "includeQrCode");
+          final int _cursorIndexOfParentOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentOfferId");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfScopeDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "scopeDescription");
+          final int _cursorIndexOfDeliveryTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryTerms");
+          final int _cursorIndexOfSpecialConditions = CursorUtil.getColumnIndexOrThrow(_cursor, "specialConditions");
+          final int _cursorIndexOfPaymentTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTerms");
+          final int _cursorIndexOfIncludeSignatureLine = CursorUtil.getColumnIndexOrThrow(_cursor, "includeSignatureLine");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfIsArchived = CursorUtil.getColumnIndexOrThrow(_cursor, "isArchived");
+          final int _cursorIndexOfItems = CursorUtil.getColumnIndexOrThrow(_cursor, "items");
+          final int _cursorIndexOfTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "templateId");
           // The list is sized to the row count up front. A client with no offers, or a client that
           // does not exist, gives an empty list.
           final List<Offer> _result = new ArrayList<Offer>(_cursor.getCount());
@@ -1871,20 +1872,20 @@ public final class OfferDao_Impl implements OfferDao {
     final String _sql = "SELECT * FROM clients ORDER BY name ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only the clients table is named, and it is the only table this query reads.
-    return i_2.F(__db, new String[] {"clients"}, new Callable<List<Client>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"clients"}, new Callable<List<Client>>() {
       @Override
       @NonNull
       public List<Client> call() throws Exception {
-        final Cursor _cursor = k_2.g0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = i_2.W(_cursor, "id");
-          final int _cursorIndexOfName = i_2.W(_cursor, "name");
-          final int _cursorIndexOfContactInfo = i_2.W(_cursor, "contactInfo");
-          final int _cursorIndexOfEmail = i_2.W(_cursor, "email");
-          final int _cursorIndexOfPhone = i_2.W(_cursor, "phone");
-          final int _cursorIndexOfTaxOffice = i_2.W(_cursor, "taxOffice");
-          final int _cursorIndexOfTaxNumber = i_2.W(_cursor, "taxNumber");
-          final int _cursorIndexOfAddress = i_2.W(_cursor, "address");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfContactInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactInfo");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfTaxOffice = CursorUtil.getColumnIndexOrThrow(_cursor, "taxOffice");
+          final int _cursorIndexOfTaxNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "taxNumber");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
           final List<Client> _result = new ArrayList<Client>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Client _item;
@@ -1929,20 +1930,20 @@ public final class OfferDao_Impl implements OfferDao {
     final String _sql = "SELECT * FROM clients";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return i_2.J(__db, _cancellationSignal, new Callable<List<Client>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Client>>() {
       @Override
       @NonNull
       public List<Client> call() throws Exception {
-        final Cursor _cursor = k_2.g0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = i_2.W(_cursor, "id");
-          final int _cursorIndexOfName = i_2.W(_cursor, "name");
-          final int _cursorIndexOfContactInfo = i_2.W(_cursor, "contactInfo");
-          final int _cursorIndexOfEmail = i_2.W(_cursor, "email");
-          final int _cursorIndexOfPhone = i_2.W(_cursor, "phone");
-          final int _cursorIndexOfTaxOffice = i_2.W(_cursor, "taxOffice");
-          final int _cursorIndexOfTaxNumber = i_2.W(_cursor, "taxNumber");
-          final int _cursorIndexOfAddress = i_2.W(_cursor, "address");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfContactInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactInfo");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfTaxOffice = CursorUtil.getColumnIndexOrThrow(_cursor, "taxOffice");
+          final int _cursorIndexOfTaxNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "taxNumber");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
           final List<Client> _result = new ArrayList<Client>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Client _item;
@@ -1983,20 +1984,20 @@ public final class OfferDao_Impl implements OfferDao {
     _statement.bindLong(_argIndex, id);
     // A new signal is created for each call, so cancelling one lookup does not affect another.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return i_2.J(__db, _cancellationSignal, new Callable<Client>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Client>() {
       @Override
       @Nullable
       public Client call() throws Exception {
-        final Cursor _cursor = k_2.g0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = i_2.W(_cursor, "id");
-          final int _cursorIndexOfName = i_2.W(_cursor, "name");
-          final int _cursorIndexOfContactInfo = i_2.W(_cursor, "contactInfo");
-          final int _cursorIndexOfEmail = i_2.W(_cursor, "email");
-          final int _cursorIndexOfPhone = i_2.W(_cursor, "phone");
-          final int _cursorIndexOfTaxOffice = i_2.W(_cursor, "taxOffice");
-          final int _cursorIndexOfTaxNumber = i_2.W(_cursor, "taxNumber");
-          final int _cursorIndexOfAddress = i_2.W(_cursor, "address");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfContactInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactInfo");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfTaxOffice = CursorUtil.getColumnIndexOrThrow(_cursor, "taxOffice");
+          final int _cursorIndexOfTaxNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "taxNumber");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
           final Client _result;
           // Only the first row is used. An unknown id gives null.
           if (_cursor.moveToFirst()) {
@@ -2038,18 +2039,18 @@ public final class OfferDao_Impl implements OfferDao {
     final String _sql = "SELECT * FROM catalog ORDER BY description ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only the catalog table is named, and it is the only table this query reads.
-    return i_2.F(__db, new String[] {"catalog"}, new Callable<List<CatalogItem>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"catalog"}, new Callable<List<CatalogItem>>() {
       @Override
       @NonNull
       public List<CatalogItem> call() throws Exception {
-        final Cursor _cursor = k_2.g0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = i_2.W(_cursor, "id");
-          final int _cursorIndexOfDescription = i_2.W(_cursor, "description");
-          final int _cursorIndexOfDefaultPrice = i_2.W(_cursor, "defaultPrice");
-          final int _cursorIndexOfUnit = i_2.W(_cursor, "unit");
-          final int _cursorIndexOfCategory = i_2.W(_cursor, "category");
-          final int _cursorIndexOfVatRate = i_2.W(_cursor, "vatRate");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfDefaultPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultPrice");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfVatRate = CursorUtil.getColumnIndexOrThrow(_cursor, "vatRate");
           final List<CatalogItem> _result = new ArrayList<CatalogItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CatalogItem _item;
@@ -2090,18 +2091,18 @@ public final class OfferDao_Impl implements OfferDao {
     final String _sql = "SELECT * FROM catalog";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return i_2.J(__db, _cancellationSignal, new Callable<List<CatalogItem>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CatalogItem>>() {
       @Override
       @NonNull
       public List<CatalogItem> call() throws Exception {
-        final Cursor _cursor = k_2.g0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = i_2.W(_cursor, "id");
-          final int _cursorIndexOfDescription = i_2.W(_cursor, "description");
-          final int _cursorIndexOfDefaultPrice = i_2.W(_cursor, "defaultPrice");
-          final int _cursorIndexOfUnit = i_2.W(_cursor, "unit");
-          final int _cursorIndexOfCategory = i_2.W(_cursor, "category");
-          final int _cursorIndexOfVatRate = i_2.W(_cursor, "vatRate");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfDefaultPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultPrice");
+          final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfVatRate = CursorUtil.getColumnIndexOrThrow(_cursor, "vatRate");
           final List<CatalogItem> _result = new ArrayList<CatalogItem>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CatalogItem _item;
@@ -2136,34 +2137,34 @@ public final class OfferDao_Impl implements OfferDao {
     final String _sql = "SELECT * FROM profile WHERE id = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only the profile table is named, and it is the only table this query reads.
-    return i_2.F(__db, new String[] {"profile"}, new Callable<BusinessProfile>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"profile"}, new Callable<BusinessProfile>() {
       @Override
       @Nullable
       public BusinessProfile call() throws Exception {
-        final Cursor _cursor = k_2.g0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = i_2.W(_cursor, "id");
-          final int _cursorIndexOfName = i_2.W(_cursor, "name");
-          final int _cursorIndexOfContact = i_2.W(_cursor, "contact");
-          final int _cursorIndexOfLogoUri = i_2.W(_cursor, "logoUri");
-          final int _cursorIndexOfSignatureUri = i_2.W(_cursor, "signatureUri");
-          final int _cursorIndexOfTaxOffice = i_2.W(_cursor, "taxOffice");
-          final int _cursorIndexOfTaxNumber = i_2.W(_cursor, "taxNumber");
-          final int _cursorIndexOfBankName = i_2.W(_cursor, "bankName");
-          final int _cursorIndexOfIban = i_2.W(_cursor, "iban");
-          final int _cursorIndexOfAccountHolder = i_2.W(_cursor, "accountHolder");
-          final int _cursorIndexOfPhone = i_2.W(_cursor, "phone");
-          final int _cursorIndexOfEmail = i_2.W(_cursor, "email");
-          final int _cursorIndexOfWebsite = i_2.W(_cursor, "website");
-          final int _cursorIndexOfAddress = i_2.W(_cursor, "address");
-          final int _cursorIndexOfDefaultVatRate = i_2.W(_cursor, "defaultVatRate");
-          final int _cursorIndexOfDefaultValidityDays = i_2.W(_cursor, "defaultValidityDays");
-          final int _cursorIndexOfDefaultNotes = i_2.W(_cursor, "defaultNotes");
-          final int _cursorIndexOfDefaultTerms = i_2.W(_cursor, "defaultTerms");
-          final int _cursorIndexOfDefaultTemplateId = i_2.W(_cursor, "defaultTemplateId");
-          final int _cursorIndexOfDefaultBrandColor = i_2.W(_cursor, "defaultBrandColor");
-          final int _cursorIndexOfOfferNumberPrefix = i_2.W(_cursor, "offerNumberPrefix");
-          final int _cursorIndexOfNextSequenceNumber = i_2.W(_cursor, "nextSequenceNumber");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfContact = CursorUtil.getColumnIndexOrThrow(_cursor, "contact");
+          final int _cursorIndexOfLogoUri = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUri");
+          final int _cursorIndexOfSignatureUri = CursorUtil.getColumnIndexOrThrow(_cursor, "signatureUri");
+          final int _cursorIndexOfTaxOffice = CursorUtil.getColumnIndexOrThrow(_cursor, "taxOffice");
+          final int _cursorIndexOfTaxNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "taxNumber");
+          final int _cursorIndexOfBankName = CursorUtil.getColumnIndexOrThrow(_cursor, "bankName");
+          final int _cursorIndexOfIban = CursorUtil.getColumnIndexOrThrow(_cursor, "iban");
+          final int _cursorIndexOfAccountHolder = CursorUtil.getColumnIndexOrThrow(_cursor, "accountHolder");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "website");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfDefaultVatRate = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultVatRate");
+          final int _cursorIndexOfDefaultValidityDays = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultValidityDays");
+          final int _cursorIndexOfDefaultNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultNotes");
+          final int _cursorIndexOfDefaultTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultTerms");
+          final int _cursorIndexOfDefaultTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultTemplateId");
+          final int _cursorIndexOfDefaultBrandColor = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultBrandColor");
+          final int _cursorIndexOfOfferNumberPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "offerNumberPrefix");
+          final int _cursorIndexOfNextSequenceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "nextSequenceNumber");
           final BusinessProfile _result;
           // No profile row with id 1 yields null, for example before the first save or after
           // clearProfile.
@@ -2242,34 +2243,34 @@ public final class OfferDao_Impl implements OfferDao {
     final String _sql = "SELECT * FROM profile WHERE id = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return i_2.J(__db, _cancellationSignal, new Callable<BusinessProfile>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<BusinessProfile>() {
       @Override
       @Nullable
       public BusinessProfile call() throws Exception {
-        final Cursor _cursor = k_2.g0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = i_2.W(_cursor, "id");
-          final int _cursorIndexOfName = i_2.W(_cursor, "name");
-          final int _cursorIndexOfContact = i_2.W(_cursor, "contact");
-          final int _cursorIndexOfLogoUri = i_2.W(_cursor, "logoUri");
-          final int _cursorIndexOfSignatureUri = i_2.W(_cursor, "signatureUri");
-          final int _cursorIndexOfTaxOffice = i_2.W(_cursor, "taxOffice");
-          final int _cursorIndexOfTaxNumber = i_2.W(_cursor, "taxNumber");
-          final int _cursorIndexOfBankName = i_2.W(_cursor, "bankName");
-          final int _cursorIndexOfIban = i_2.W(_cursor, "iban");
-          final int _cursorIndexOfAccountHolder = i_2.W(_cursor, "accountHolder");
-          final int _cursorIndexOfPhone = i_2.W(_cursor, "phone");
-          final int _cursorIndexOfEmail = i_2.W(_cursor, "email");
-          final int _cursorIndexOfWebsite = i_2.W(_cursor, "website");
-          final int _cursorIndexOfAddress = i_2.W(_cursor, "address");
-          final int _cursorIndexOfDefaultVatRate = i_2.W(_cursor, "defaultVatRate");
-          final int _cursorIndexOfDefaultValidityDays = i_2.W(_cursor, "defaultValidityDays");
-          final int _cursorIndexOfDefaultNotes = i_2.W(_cursor, "defaultNotes");
-          final int _cursorIndexOfDefaultTerms = i_2.W(_cursor, "defaultTerms");
-          final int _cursorIndexOfDefaultTemplateId = i_2.W(_cursor, "defaultTemplateId");
-          final int _cursorIndexOfDefaultBrandColor = i_2.W(_cursor, "defaultBrandColor");
-          final int _cursorIndexOfOfferNumberPrefix = i_2.W(_cursor, "offerNumberPrefix");
-          final int _cursorIndexOfNextSequenceNumber = i_2.W(_cursor, "nextSequenceNumber");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfContact = CursorUtil.getColumnIndexOrThrow(_cursor, "contact");
+          final int _cursorIndexOfLogoUri = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUri");
+          final int _cursorIndexOfSignatureUri = CursorUtil.getColumnIndexOrThrow(_cursor, "signatureUri");
+          final int _cursorIndexOfTaxOffice = CursorUtil.getColumnIndexOrThrow(_cursor, "taxOffice");
+          final int _cursorIndexOfTaxNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "taxNumber");
+          final int _cursorIndexOfBankName = CursorUtil.getColumnIndexOrThrow(_cursor, "bankName");
+          final int _cursorIndexOfIban = CursorUtil.getColumnIndexOrThrow(_cursor, "iban");
+          final int _cursorIndexOfAccountHolder = CursorUtil.getColumnIndexOrThrow(_cursor, "accountHolder");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "website");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfDefaultVatRate = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultVatRate");
+          final int _cursorIndexOfDefaultValidityDays = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultValidityDays");
+          final int _cursorIndexOfDefaultNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultNotes");
+          final int _cursorIndexOfDefaultTerms = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultTerms");
+          final int _cursorIndexOfDefaultTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultTemplateId");
+          final int _cursorIndexOfDefaultBrandColor = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultBrandColor");
+          final int _cursorIndexOfOfferNumberPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "offerNumberPrefix");
+          final int _cursorIndexOfNextSequenceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "nextSequenceNumber");
           final BusinessProfile _result;
           // No profile row with id 1 yields null, for example before the first save or after
           // clearProfile.

@@ -2,55 +2,55 @@ package com.lanronex.app.data;
 
 import android.content.Context;
 
-import androidx.room.b0_2;
-import androidx.room.d0_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import strings.StringChecks;
-
-import util.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
  /**
   * The instance is obtained through Companion.getDatabase and cached in the volatile INSTANCE
   * field.
   */
- public abstract class OfferDatabase extends d0_2 {
+ public abstract class OfferDatabase extends RoomDatabase {
          public static final int $stable = 0;
         private static volatile OfferDatabase INSTANCE;
 
     public abstract OfferDao offerDao();
 
+    // Kotlin callers write OfferDatabase.getDatabase(context) or OfferDatabase.Companion.getDatabase(context).
+    public static OfferDatabase getDatabase(Context context) {
+        return Companion.getDatabase(context);
+    }
 
     public static final OfferDatabase.Companion Companion = new OfferDatabase.Companion();
      public static final class Companion {
         private Companion() {}
 
 
-        public final OfferDatabase getDatabase(Context context) {
-            ValueEquality.checkParameter("context", context);
+        public static OfferDatabase getDatabase(Context context) {
+            Intrinsics.checkNotNullParameter(context, "context");
 
             // INSTANCE is read once into a local, so the null check and the return see the same
             // value.
             OfferDatabase instance = INSTANCE;
             if (instance == null) {
-                synchronized (this) {
+                synchronized (OfferDatabase.class) {
                     // The application context is used so the cached database does not keep the
                     // caller's context alive.
                     Context appContext = context.getApplicationContext();
-                    ValueEquality.checkExpression("getApplicationContext(...)", appContext);
-                    if (!(!StringChecks.isBlank("offer_database"))) {
-                        throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder".toString());
-                    }
-                    b0_2 builder = new b0_2(appContext);
+                    Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
+                    RoomDatabase.Builder<OfferDatabase> builder =
+                            Room.databaseBuilder(appContext, OfferDatabase.class, "offer_database");
 
                     // Every schema step needs its migration registered here. Together they chain
                     // versions 1→2→3→4→5.
-                    builder.a(
+                    builder.addMigrations(
                             OfferDatabaseKt.getMIGRATION_1_2(),
                             OfferDatabaseKt.getMIGRATION_2_3(),
                             OfferDatabaseKt.getMIGRATION_3_4(),
                             OfferDatabaseKt.getMIGRATION_4_5()
                     );
-                    Object built = builder.b();
+                    Object built = builder.build();
 
                     INSTANCE = (OfferDatabase) built;
                     instance =  (OfferDatabase) built;

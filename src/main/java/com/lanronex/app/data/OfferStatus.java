@@ -1,6 +1,7 @@
 package com.lanronex.app.data;
 
-import v.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a fixed display label, which getLabel returns unchanged after
@@ -13,14 +14,14 @@ public enum OfferStatus {
     REDDEDILDI("Reddedildi"),
     SURESI_DOLDU("Süresi Doldu");
 
-    private static final l3.a_2 $ENTRIES = b_2.u(values());
+    private static final EnumEntries<OfferStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
 
     private OfferStatus(String str) {
         this.label = str;
     }
 
-    public static l3.a_2 getEntries() {
+    public static EnumEntries<OfferStatus> getEntries() {
         return $ENTRIES;
     }
 

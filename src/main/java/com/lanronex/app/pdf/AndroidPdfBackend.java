@@ -5,7 +5,7 @@ import android.graphics.pdf.PdfDocument;
 
 import java.util.Map;
 
-import runtime.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backend that writes real pages into an Android PdfDocument. Each canvas it returns wraps exactly
@@ -17,14 +17,14 @@ final class AndroidPdfBackend implements PdfDocumentBackend {
     
     public AndroidPdfBackend(PdfDocument document, Map<PdfFontStyle, ? extends Typeface> typefaces) {
         super();
-        ValueEquality.checkParameter("document", document);
-        ValueEquality.checkParameter("typefaces", typefaces);
+        Intrinsics.checkNotNullParameter(document, "document");
+        Intrinsics.checkNotNullParameter(typefaces, "typefaces");
         this.document = document;
         this.typefaces = (Map<PdfFontStyle, Typeface>)typefaces;
     }
     
     @Override public void finishPage(PdfCanvasAdapter canvas) {
-        ValueEquality.checkParameter("page", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "page");
         // The cast assumes the canvas came from this backend's startPage. Any other adapter fails
         // with ClassCastException before the page is finished.
         final PdfDocument.Page page = ((AndroidPdfCanvas)canvas).getPage();
@@ -34,7 +34,7 @@ final class AndroidPdfBackend implements PdfDocumentBackend {
     @Override public PdfCanvasAdapter startPage(int pageWidth, int pageHeight, int pageNumber) {
         final PdfDocument.PageInfo build = new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create();
         final PdfDocument.Page page = this.document.startPage(build);
-        ValueEquality.requireNonNull(page);
+        Intrinsics.checkNotNull(page);
         return new AndroidPdfCanvas(page, this.typefaces);
     }
 }

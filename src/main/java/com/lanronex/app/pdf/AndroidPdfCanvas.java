@@ -9,7 +9,7 @@ import android.graphics.pdf.PdfDocument;
 
 import java.util.Map;
 
-import runtime.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws onto one PdfDocument page. Every call shares a single Paint, so each method sets the
@@ -23,8 +23,8 @@ final class AndroidPdfCanvas implements PdfCanvasAdapter {
     
     public AndroidPdfCanvas(PdfDocument.Page page, Map<PdfFontStyle, ? extends Typeface> typefaces) {
         super();
-        ValueEquality.checkParameter("page", page);
-        ValueEquality.checkParameter("typefaces", typefaces);
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(typefaces, "typefaces");
         this.page = page;
         this.typefaces = (Map<PdfFontStyle, Typeface>)typefaces;
         // Flag 1 is Paint.ANTI_ALIAS_FLAG. CountingPdfCanvas uses the same flag, so text widths
@@ -46,7 +46,7 @@ final class AndroidPdfCanvas implements PdfCanvasAdapter {
     }
     
     @Override public void drawImage(PdfImageAsset image, float left, float top, float right, float bottom) {
-        ValueEquality.checkParameter("image", image);
+        Intrinsics.checkNotNullParameter(image, "image");
         final Object nativeBitmap = image.getNativeBitmap();
         Bitmap bitmap = null;
         if (nativeBitmap instanceof Bitmap) {
@@ -93,7 +93,7 @@ final class AndroidPdfCanvas implements PdfCanvasAdapter {
      * canvas.
      */
     @Override public void drawText(String text, float x, float y, int color) {
-        ValueEquality.checkParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setColor(color);
         this.canvas.drawText(text, x, y, this.paint);
@@ -108,13 +108,13 @@ final class AndroidPdfCanvas implements PdfCanvasAdapter {
      * drawText will use.
      */
     @Override public float measureText(String text) {
-        ValueEquality.checkParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         final Paint paint = this.paint;
         return paint.measureText(text);
     }
     
     @Override public void setTextStyle(PdfFontStyle style, float textSize) {
-        ValueEquality.checkParameter("style", style);
+        Intrinsics.checkNotNullParameter(style, "style");
         // A style with no entry in the map yields null, and Paint then falls back to its default
         // typeface.
         this.paint.setTypeface(this.typefaces.get(style));

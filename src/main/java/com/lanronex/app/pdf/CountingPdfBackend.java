@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import java.util.Map;
 
-import runtime.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dry-run backend that produces no output. It still enforces strict start-then-finish page order,
@@ -16,7 +16,7 @@ final class CountingPdfBackend implements PdfDocumentBackend {
     
     public CountingPdfBackend(Map<PdfFontStyle, ? extends Typeface> typefaces) {
         super();
-        ValueEquality.checkParameter("typefaces", typefaces);
+        Intrinsics.checkNotNullParameter(typefaces, "typefaces");
         this.typefaces = (Map<PdfFontStyle, Typeface>)typefaces;
     }
     
@@ -24,7 +24,7 @@ final class CountingPdfBackend implements PdfDocumentBackend {
      * The canvas is only null-checked. Any adapter closes the single open page.
      */
     @Override public void finishPage(PdfCanvasAdapter canvas) {
-        ValueEquality.checkParameter("page", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "page");
         if (!this.hasOpenPage) {
             final String message = "No open page to finish.";
             throw new IllegalStateException(message.toString());

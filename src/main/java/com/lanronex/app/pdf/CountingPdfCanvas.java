@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 import java.util.Map;
 
-import runtime.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas that draws nothing. It measures text with the same paint flag and typeface map as
@@ -17,7 +17,7 @@ final class CountingPdfCanvas implements PdfCanvasAdapter {
     
     public CountingPdfCanvas(Map<PdfFontStyle, ? extends Typeface> typefaces) {
         super();
-        ValueEquality.checkParameter("typefaces", typefaces);
+        Intrinsics.checkNotNullParameter(typefaces, "typefaces");
         this.typefaces = (Map<PdfFontStyle, Typeface>)typefaces;
         this.paint = new Paint(1);
     }
@@ -30,7 +30,7 @@ final class CountingPdfCanvas implements PdfCanvasAdapter {
     
     @Override public void drawImage(PdfImageAsset image, float left, float top, float right, float bottom) {
         // The argument is still null-checked, so a null image also fails here during the dry run.
-        ValueEquality.checkParameter("image", image);
+        Intrinsics.checkNotNullParameter(image, "image");
     }
     
     @Override public void drawLine(float startX, float startY, float endX, float endY, int color, float lineWidth) {
@@ -44,17 +44,17 @@ final class CountingPdfCanvas implements PdfCanvasAdapter {
     
     @Override public void drawText(String text, float x, float y, int color) {
         // The null check is kept so the dry run rejects null text just as the real canvas does.
-        ValueEquality.checkParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
     }
     
     @Override public float measureText(String text) {
-        ValueEquality.checkParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         final Paint paint = this.paint;
         return paint.measureText(text);
     }
     
     @Override public void setTextStyle(PdfFontStyle style, float textSize) {
-        ValueEquality.checkParameter("style", style);
+        Intrinsics.checkNotNullParameter(style, "style");
         this.paint.setTypeface(this.typefaces.get(style));
         this.paint.setTextSize(textSize);
     }

@@ -3,7 +3,7 @@ package com.lanronex.app.pdf;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import runtime.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PDF için fontları assets/fonts altından yükler:
@@ -34,7 +34,7 @@ public final class FontHelper {
      */
     public final Typeface getMonospace(Context context) {
         final String s = "context";
-        ValueEquality.checkParameter(s, context);
+        Intrinsics.checkNotNullParameter(context, s);
         Typeface typeface = FontHelper.monoTypeface;
         if (typeface == null) {
             final String source_serif = "fonts/jetbrains_mono.ttf";
@@ -46,14 +46,14 @@ public final class FontHelper {
                 // load again.
                 typeface = Typeface.MONOSPACE;
             }
-            ValueEquality.requireNonNull(typeface);
+            Intrinsics.checkNotNull(typeface);
         }
         return typeface;
     }
     
     public final Typeface getSansSerif(Context context) {
         final String s = "context";
-        ValueEquality.checkParameter(s, context);
+        Intrinsics.checkNotNullParameter(context, s);
         Typeface typeface = FontHelper.interTypeface;
         if (typeface == null) {
             final String source_serif = "fonts/inter_regular.ttf";
@@ -64,14 +64,14 @@ public final class FontHelper {
                 // The fallback is not cached, so later calls retry loading the asset.
                 typeface = Typeface.SANS_SERIF;
             }
-            ValueEquality.requireNonNull(typeface);
+            Intrinsics.checkNotNull(typeface);
         }
         return typeface;
     }
     
     public final Typeface getSerif(Context context) {
         final String s = "context";
-        ValueEquality.checkParameter(s, context);
+        Intrinsics.checkNotNullParameter(context, s);
         Typeface typeface = FontHelper.serifTypeface;
         if (typeface == null) {
             final String source_serif = "fonts/source_serif.ttf";
@@ -82,7 +82,7 @@ public final class FontHelper {
                 // The fallback is not cached, so later calls retry loading the asset.
                 typeface = Typeface.SERIF;
             }
-            ValueEquality.requireNonNull(typeface);
+            Intrinsics.checkNotNull(typeface);
         }
         return typeface;
     }

@@ -1,8 +1,8 @@
 package com.lanronex.app.pdf;
 
-import collections.EntryList;
+import kotlin.enums.EnumEntries;
 
-import enums.EntryFactory;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Header layout chosen per template in PdfTemplates. Every value is used by at least one template
@@ -17,15 +17,15 @@ public enum HeaderStyle {
     OFFICIAL_FRAME,
     CONSULTANT_SIDE;
     
-    private static final EntryList entries;
+    private static final EnumEntries<HeaderStyle> entries;
     
-    public static EntryList getEntries() {
+    public static EnumEntries<HeaderStyle> getEntries() {
         return HeaderStyle.entries;
     }
     
     static {
         // Entries are built once, in declaration order.
         final HeaderStyle[] enumEntries = HeaderStyle.values();
-        entries = EntryFactory.create(enumEntries);
+        entries = EnumEntriesKt.enumEntries(enumEntries);
     }
 }

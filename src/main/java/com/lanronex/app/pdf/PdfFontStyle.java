@@ -1,8 +1,8 @@
 package com.lanronex.app.pdf;
 
-import collections.EntryList;
+import kotlin.enums.EnumEntries;
 
-import enums.EntryFactory;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Key into the typeface map handed to the backends.
@@ -12,15 +12,15 @@ public enum PdfFontStyle {
     BOLD,
     ITALIC;
     
-    private static final EntryList entries;
+    private static final EnumEntries<PdfFontStyle> entries;
     
-    public static EntryList getEntries() {
+    public static EnumEntries<PdfFontStyle> getEntries() {
         return PdfFontStyle.entries;
     }
     
     static {
         final PdfFontStyle[] enumEntries = PdfFontStyle.values();
         // Entries are built once, in declaration order.
-        entries = EntryFactory.create(enumEntries);
+        entries = EnumEntriesKt.enumEntries(enumEntries);
     }
 }

@@ -56,7 +56,7 @@ object PdfGenerator {
 
     @Throws(IOException::class)
     fun generatePdf(context: Context, offer: Offer): File {
-        val templateColors = PdfTemplates.get(offer.templateId)
+        val templateColors = PdfTemplates.INSTANCE.get(offer.templateId)
 
         val spec = PdfTemplateSpec(
             id = templateColors.id,

@@ -23,9 +23,9 @@ data class PdfTemplateConfig(
         // Matching is exact and case-sensitive, so "Serif" or "MONO" also falls back to
         // sans-serif, and an unknown value never fails.
         return when (fontType) {
-            "serif" -> FontHelper.getSerif(context)
-            "mono" -> FontHelper.getMonospace(context)
-            else -> FontHelper.getSansSerif(context)
+            "serif" -> FontHelper.INSTANCE.getSerif(context)
+            "mono" -> FontHelper.INSTANCE.getMonospace(context)
+            else -> FontHelper.INSTANCE.getSansSerif(context)
         }
     }
 }

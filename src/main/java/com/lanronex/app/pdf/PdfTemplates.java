@@ -5,7 +5,8 @@ import android.graphics.Color;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.ValueEquality;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed catalogue of ten templates. get matches ids exactly and is case-sensitive.
@@ -21,7 +22,7 @@ public final class PdfTemplates {
     static {
         // Color.parseColor runs during static initialisation. A malformed colour string makes the
         // whole class fail to load with ExceptionInInitializerError.
-        ALL = ValueEquality.asList(
+        ALL = CollectionsKt.listOf(
                 new PdfTemplateConfig(
                         "minimal", "Minimal",
                         Color.parseColor("#111827"), Color.parseColor("#4B5563"), -1,
@@ -103,7 +104,7 @@ public final class PdfTemplates {
     // Returns the template with the given id, or "modern" when none matches.
     public final PdfTemplateConfig get(String id) {
         final String s = "id";
-        ValueEquality.checkParameter(s, id);
+        Intrinsics.checkNotNullParameter(id, s);
         final Iterator<PdfTemplateConfig> iterator = PdfTemplates.ALL.iterator();
         PdfTemplateConfig config;
         // Linear scan where the first match wins. A later duplicate id could never be returned.
@@ -113,7 +114,7 @@ public final class PdfTemplates {
                 break;
             }
             config = iterator.next();
-        } while (!ValueEquality.areEqual(config.getId(), id));
+        } while (!Intrinsics.areEqual(config.getId(), id));
         
         final PdfTemplateConfig pdfTemplateConfig = config;
         // The fallback is picked by index 2, which is "modern" only while the list keeps this

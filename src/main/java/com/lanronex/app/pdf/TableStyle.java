@@ -1,8 +1,8 @@
 package com.lanronex.app.pdf;
 
-import collections.EntryList;
+import kotlin.enums.EnumEntries;
 
-import enums.EntryFactory;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Table look per template. Every value is used by at least one template in PdfTemplates.
@@ -14,12 +14,12 @@ public enum TableStyle {
     ELEGANT,
     BORDERLESS;
     
-    private static final EntryList entries;
-    public static EntryList getEntries() { return entries; }
+    private static final EnumEntries<TableStyle> entries;
+    public static EnumEntries<TableStyle> getEntries() { return entries; }
     
     static {
         final TableStyle[] enumEntries = TableStyle.values();
         // Entries are built once, in declaration order.
-        entries = EntryFactory.create(enumEntries);
+        entries = EnumEntriesKt.enumEntries(enumEntries);
     }
 }

@@ -1,6 +1,14 @@
 package com.lanronex.app.ui.screens
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PictureAsPdf
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -15,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.lanronex.app.data.Offer
-import com.lanronex.app.data.Profile
+import com.lanronex.app.data.BusinessProfile
 import app.theme.ColorPalette
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,20 +34,20 @@ internal class BottomBarContent(
   private val coroutineScope: CoroutineScope,
   private val clientName: MutableState<String>,
   private val clientError: MutableState<String?>,
-  private val itemRows: MutableState<MutableList<OfferItemRow>>,
+  private val itemRows: MutableState<List<FormItemEntry>>,
   private val itemsError: MutableState<String?>,
   private val discountStr: MutableState<String>,
   private val taxRateStr: MutableState<String>,
   private val withholdingRateStr: MutableState<String>,
   private val existingOffer: MutableState<Offer?>,
   private val offerNumber: MutableState<String>,
-  private val revisionNumber: MutableState<String>,
+  private val revisionNumber: MutableState<Int>,
   private val revisionNote: MutableState<String>,
   private val title: MutableState<String>,
   private val businessName: MutableState<String>,
   private val contactInfo: MutableState<String>,
-  private val profile: State<Profile?>,
-  private val selectedClientId: MutableState<String?>,
+  private val profile: State<BusinessProfile?>,
+  private val selectedClientId: MutableState<Long?>,
   private val clientAddress: MutableState<String>,
   private val clientPhone: MutableState<String>,
   private val clientEmail: MutableState<String>,
@@ -80,8 +88,11 @@ internal class BottomBarContent(
           notes, navController, snackbarHostState),
       modifier = Modifier.fillMaxWidth().height(52.dp).padding(horizontal = 16.dp),
       shape = RoundedCornerShape(12.dp),
-      colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.colorPrimary),
-      content = `ComposableSingletons$OfferFormScreenKt`.`lambda-2`
-    )
+      colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.ColorPrimary),
+    ) {
+      Icon(Icons.Filled.PictureAsPdf, null, modifier = Modifier.size(20.dp))
+      Spacer(Modifier.width(8.dp))
+      Text("Kaydet ve PDF Önizle", fontWeight = FontWeight.Bold)
+    }
   }
 }

@@ -17,8 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import theme.ColorBackground
-import theme.ColorPrimary
+import app.theme.ColorPalette.ColorBackground
+import app.theme.ColorPalette.ColorPrimary
 
 /**
  * Field values live in caller-owned MutableState, so typed text is kept when this item leaves
@@ -38,7 +38,7 @@ internal fun CatalogAddCardContent(
             value = descState.value,
             onValueChange = { descState.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Açıklama") },
+            label = { Text("Hizmet / Ürün Açıklaması *") },
         )
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             // The decimal keyboard is only a hint and pasted text can still be anything, so the
@@ -47,7 +47,7 @@ internal fun CatalogAddCardContent(
                 value = priceStrState.value,
                 onValueChange = { priceStrState.value = it },
                 modifier = Modifier.weight(1f),
-                label = { Text("Birim Fiyat") },
+                label = { Text("Fiyat (₺)") },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
             )
             OutlinedTextField(
@@ -62,21 +62,13 @@ internal fun CatalogAddCardContent(
             value = category.value,
             onValueChange = { category.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text("Kategori (Opsiyonel)") },
+            label = { Text("Kategori (Tasarım, Yazılım, vb.)") },
         )
-        // All four values are passed as raw strings, with validation and price parsing left to
-        // addCatalogItem. The fields are not cleared here.
+        // SaveCatalogItemAction parses the price, skips a blank description and clears the fields.
         Button(
-            onClick = {
-                viewModel.addCatalogItem(
-                    descState.value,
-                    category.value,
-                    priceStrState.value,
-                    unitState.value,
-                )
-            },
+            onClick = SaveCatalogItemAction(viewModel, priceStrState, descState, unitState, category),
             modifier = Modifier.align(Alignment.End),
             colors = ButtonDefaults.buttonColors(containerColor = ColorBackground),
-        ) { Text("Ekle") }
+        ) { Text("Kataloga Ekle") }
     }
 }

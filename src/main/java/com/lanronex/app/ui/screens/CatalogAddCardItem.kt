@@ -6,7 +6,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import theme.ColorSurface
+import app.theme.ColorPalette.ColorSurface
 
 /**
  * Hizmet kataloğu sekmesinde hızlı ekleme kartını üretir.

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.lanronex.app.data.CatalogItem
-import theme.ColorPrimary
+import app.theme.ColorPalette.ColorPrimary
 
 /**
  * The state is read inside the item content, so the count updates whenever the list changes.

@@ -18,9 +18,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.lanronex.app.data.CatalogItem
 import pricing.InvoiceUtils
-import theme.ColorBackground
-import theme.ColorPrimary
-import theme.ColorSecondary
+import app.theme.ColorPalette.ColorBackground
+import app.theme.ColorPalette.ColorPrimary
+import app.theme.ColorPalette.ColorSecondary
+import app.theme.ColorPalette.ColorTertiary
 
 @Composable
 internal fun CatalogItemCardContent(
@@ -54,7 +55,7 @@ internal fun CatalogItemCardContent(
         }
         // Tapping deletes at once, with no confirmation step.
         IconButton(onClick = { viewModel.deleteCatalogItem(item) }) {
-            Icon(Icons.Default.Delete, contentDescription = null)
+            Icon(Icons.Default.Delete, contentDescription = "Sil", tint = ColorTertiary)
         }
     }
 }

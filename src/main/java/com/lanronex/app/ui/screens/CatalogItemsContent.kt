@@ -7,7 +7,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.ui.Modifier
 import com.lanronex.app.data.CatalogItem
-import theme.ColorSurface
+import app.theme.ColorPalette.ColorSurface
 
 /**
  * Kayıtlı hizmetlerin listesini render eder; silme CRUD işlemi burada ateşlenir.

@@ -12,7 +12,7 @@ import com.lanronex.app.data.Client
 internal class ClientDropdownItems(
   private val clients: State<List<Client>>,
   private val clientName: MutableState<String>,
-  private val selectedClientId: MutableState<String?>,
+  private val selectedClientId: MutableState<Long?>,
   private val clientAddress: MutableState<String>,
   private val clientPhone: MutableState<String>,
   private val clientEmail: MutableState<String>,

@@ -1,15 +1,15 @@
 package com.lanronex.app.ui.screens
 
 import kotlin.jvm.internal.Lambda
-import z.l1_2
+import androidx.compose.runtime.MutableState
 
 internal class ClientEmailChangeHandler(
-    private val clientEmail: l1_2<String>,
+    private val clientEmail: MutableState<String>,
 ) : Lambda<Unit>(1), (String) -> Unit {
     /**
      * Writes the value unchanged; nothing here trims or validates it.
      */
     override fun invoke(value: String) {
-        writeClientEmail(clientEmail, value)
+        clientEmail.value = value
     }
 }

@@ -20,7 +20,7 @@ internal class ClientItemLabel(private val client: Client) {
       if (client.phone.isNotBlank() || client.email.isNotBlank()) {
         Text(
           text = "${client.phone} ${client.email}".trim(),
-          color = ColorPalette.colorSecondary,
+          color = ColorPalette.ColorSecondary,
           style = MaterialTheme.typography.bodySmall
         )
       }

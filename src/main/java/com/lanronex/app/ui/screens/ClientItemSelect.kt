@@ -6,7 +6,7 @@ import com.lanronex.app.data.Client
 // Copies the chosen client's details into the form and closes the dropdown.
 internal class ClientItemSelect(
   private val client: Client,
-  private val selectedClientId: MutableState<String?>,
+  private val selectedClientId: MutableState<Long?>,
   private val clientName: MutableState<String>,
   private val clientAddress: MutableState<String>,
   private val clientPhone: MutableState<String>,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 internal class ClientNameChange(
   private val clientName: MutableState<String>,
   private val clientError: MutableState<String?>,
-  private val selectedClientId: MutableState<String?>,
+  private val selectedClientId: MutableState<Long?>,
 ) : (String) -> Unit {
   /**
    * Every edit clears the selected client id, even retyping the same name. The copied address,

@@ -1,14 +1,14 @@
 package com.lanronex.app.ui.screens
 
-import z.l1_2
+import androidx.compose.runtime.MutableState
 
 // Collapses the language menu.
 internal class CloseLanguageMenu(
-    private val langExpandedState: l1_2,
+    private val langExpandedState: MutableState<Boolean>,
 ) : Function0<Unit> {
 
     public override fun invoke() {
         // Clears only the expanded flag and leaves the chosen language as it was.
-        setLangExpanded(langExpandedState, false)
+        langExpandedState.value = false
     }
 }

@@ -13,10 +13,9 @@ suspend fun OfferViewModel.createRevision(originalOffer: Offer, onCreated: (Long
     val newOffer = originalOffer.copy(
         id = 0,
         revisionNumber = originalOffer.revisionNumber + 1,
-        projectName = "Rev. ${originalOffer.revisionNumber + 1}",
+        revisionNote = "Rev. ${originalOffer.revisionNumber + 1}",
         date = System.currentTimeMillis(),
         parentOfferId = originalOffer.parentOfferId ?: originalOffer.id,
-        isConvertedToOrder = false,
         status = OfferStatus.TASLAK
     )
     val id = offerDao.insertOffer(newOffer)

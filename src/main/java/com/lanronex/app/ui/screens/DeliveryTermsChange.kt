@@ -1,14 +1,14 @@
 package com.lanronex.app.ui.screens
 
-import z.l1_2
+import androidx.compose.runtime.MutableState
 
 // Stores the edited delivery terms.
 internal class DeliveryTermsChange(
-    private val deliveryTermsState: l1_2,
+    private val deliveryTermsState: MutableState<String>,
 ) : Function1<String, Unit> {
 
     public override fun invoke(it: String) {
         // The text is stored exactly as typed, with no trimming or validation.
-        setDeliveryTerms(deliveryTermsState, it)
+        deliveryTermsState.value = it
     }
 }

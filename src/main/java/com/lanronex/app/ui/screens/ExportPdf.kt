@@ -6,7 +6,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun exportPdf(
+internal suspend fun exportPdf(
     context: Context,
     uri: Uri,
     pdfFile: androidx.compose.runtime.MutableState<File?>,

@@ -5,12 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Disa aktarma sonucunu snackbar ile gosterir. */
-private class ExportResultHandler(
+internal class ExportResultHandler(
     private val coroutineScope: CoroutineScope,
     private val snackbarHostState: SnackbarHostState
-) : Function2<Boolean, String, Unit> {
-    override fun invoke(success: Boolean, msg: String) {
-        // showSnackbar suspends, so it is launched; the success flag is not used.
-        coroutineScope.launch { snackbarHostState.showSnackbar(msg) }
+) : Function2<Boolean, String?, Unit> {
+    override fun invoke(success: Boolean, msg: String?) {
+        // showSnackbar suspends, so it is launched. The view model sends no message on success.
+        val text = msg ?: if (success) "Yedek başarıyla oluşturuldu" else "Yedekleme hatası"
+        coroutineScope.launch { snackbarHostState.showSnackbar(text) }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private fun finishRender(
+internal fun finishRender(
     file: File,
     bitmaps: List<Bitmap>,
     coroutineScope: CoroutineScope,

@@ -252,7 +252,7 @@ fun HomeScreen(
                             // compared with sortBy to bold the active entry. The second is only
                             // the visible label, so renaming a key changes what the view model
                             // receives.
-                            listOf("date" to "Tarihe Göre", "amount" to "Tutara Göre", "client" to "Müşteriye Göre").forEach { (key, label) ->
+                            listOf("DATE_DESC" to "Tarihe Göre", "AMOUNT_DESC" to "Tutara Göre", "CLIENT_ASC" to "Müşteriye Göre").forEach { (key, label) ->
                                 DropdownMenuItem(
                                     text = { Text(label, fontWeight = if (sortBy == key) FontWeight.Bold else FontWeight.Normal) },
                                     onClick = { viewModel.updateSortBy(key); sortMenuExpanded = false }
@@ -584,7 +584,7 @@ fun OfferListItemCard(
             ) {
                 Column {
                     Text(
-                        InvoiceUtils.formatCurrency(offer.grandTotal, offer.currency),
+                        InvoiceUtils.formatCurrencyTurkish(offer.grandTotal, offer.currency),
                         color = ColorPalette.Primary,
                         fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.titleMedium

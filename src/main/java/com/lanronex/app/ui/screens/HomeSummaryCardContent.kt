@@ -15,9 +15,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import pricing.InvoiceUtils
-import theme.ColorPrimary
-import theme.ColorSecondary
-import theme.ColorSurface
+import app.theme.ColorPalette.ColorPrimary
+import app.theme.ColorPalette.ColorSecondary
+import app.theme.ColorPalette.ColorSurface
 
 /**
  * Content of summary card item: pending and accepted-this-month figures on the left,

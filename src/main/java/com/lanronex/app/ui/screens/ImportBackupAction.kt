@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** "İçe aktar" basildi: yedegi secilen Uri'den ice aktarir ve sonucu Snackbar olarak gosterir. */
-private class ImportBackupAction(
+internal class ImportBackupAction(
     private val viewModel: OfferViewModel,
     private val context: android.content.Context,
     private val selectedRestoreUriDelegate: MutableState<android.net.Uri?>,
@@ -21,7 +21,7 @@ private class ImportBackupAction(
         setBackupShowRestoreOptions(showRestoreOptionsDelegate, false)
         // The success flag is ignored, so every result message is shown the same way.
         viewModel.importBackup(context, uri, true) { _, msg ->
-            coroutineScope.launch { snackbarHostState.showSnackbar(msg) }
+            coroutineScope.launch { snackbarHostState.showSnackbar(msg ?: "Geri yükleme hatası") }
         }
     }
 }

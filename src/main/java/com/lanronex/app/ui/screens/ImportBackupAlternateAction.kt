@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Ikinci ice aktarma secenegi; importBackup'a false gecirir. */
-private class ImportBackupAlternateAction(
+internal class ImportBackupAlternateAction(
     private val viewModel: OfferViewModel,
     private val context: android.content.Context,
     private val selectedRestoreUriDelegate: MutableState<android.net.Uri?>,
@@ -21,7 +21,7 @@ private class ImportBackupAlternateAction(
         setBackupShowRestoreOptions(showRestoreOptionsDelegate, false)
         // Same as ImportBackupAction except for the false argument; the success flag is ignored.
         viewModel.importBackup(context, uri, false) { _, msg ->
-            coroutineScope.launch { snackbarHostState.showSnackbar(msg) }
+            coroutineScope.launch { snackbarHostState.showSnackbar(msg ?: "Geri yükleme hatası") }
         }
     }
 }

@@ -10,6 +10,6 @@ internal class ItemIncludedChanged(
     private val item: OfferItem
 ) : (Boolean) -> Unit {
     override fun invoke(included: Boolean) {
-        onUpdate(item.copy(included = included))
+        onUpdate(item.copy(isOptional = included))
     }
 }

@@ -10,6 +10,6 @@ internal class ItemNameChanged(
     private val item: OfferItem
 ) : (String) -> Unit {
     override fun invoke(name: String) {
-        onUpdate(item.copy(name = name))
+        onUpdate(item.copy(description = name))
     }
 }

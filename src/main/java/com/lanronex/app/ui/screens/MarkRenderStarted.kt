@@ -1,6 +1,6 @@
 package com.lanronex.app.ui.screens
 
-private fun markRenderStarted(
+internal fun markRenderStarted(
     isGenerating: androidx.compose.runtime.MutableState<Boolean>
 ) {
     // Reset to false by finishRender on success or showRenderFailure on error.

@@ -11,7 +11,7 @@ internal fun OfferFormItemUpdate(itemRowsState: MutableState<List<FormItemEntry>
     val rows = itemRowsState.value.toMutableList()
     val idx = rows.indexOfFirst { it.localId == row.localId }
     if (idx >= 0) {
-        rows[idx] = rows[idx].copy(offerItem = updated)
+        rows[idx] = rows[idx].copy(item = updated)
         // A new list is assigned instead of changing the old one, so the state change is seen.
         itemRowsState.value = rows
         itemsErrorState.value = null

@@ -1,6 +1,7 @@
 package com.lanronex.app.ui.screens
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
@@ -29,9 +30,9 @@ internal fun LazyItemScope.OfferFormItemsContent(
     // discount counts as 0.0 and a blank or unparsable tax rate as 20.0.
     val totals = InvoiceUtils.calculateTotals(
         itemRowsState.value.map { it.item },
-        InvoiceUtils.parseOrNull(discountStrState.value) ?: 0.0,
+        InvoiceUtils.parseNumber(discountStrState.value) ?: 0.0,
         discountTypeState.value,
-        InvoiceUtils.parseOrNull(taxRateStrState.value) ?: 20.0,
+        InvoiceUtils.parseNumber(taxRateStrState.value) ?: 20.0,
         isVatIncludedState.value,
         (withholdingRateStrState.value.toDoubleOrNull() ?: 0.0) / 10.0
     )
@@ -42,17 +43,7 @@ internal fun LazyItemScope.OfferFormItemsContent(
         colors = CardDefaults.cardColors(containerColor = ColorPalette.ColorWhite),
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
     ) {
-        // The card gets the same state objects, so edits made inside it trigger a recomposition
-        // here and refresh the totals.
-        OfferFormCardContent(
-            totals = totals,
-            taxRateStrState = taxRateStrState,
-            discountStrState = discountStrState,
-            discountTypeState = discountTypeState,
-            currencyState = currencyState,
-            isAdvancedModeState = isAdvancedModeState,
-            isVatIncludedState = isVatIncludedState,
-            withholdingRateStrState = withholdingRateStrState
-        )
+        // The totals are read from the same state objects, so any edit recomposes this card.
+        OfferFormTotals(totals, currencyState.value, Modifier.padding(16.dp))
     }
 }

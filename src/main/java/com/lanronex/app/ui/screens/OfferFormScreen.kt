@@ -31,7 +31,17 @@ import androidx.navigation.NavController
 import com.lanronex.app.data.CatalogItem
 import com.lanronex.app.data.Offer
 import com.lanronex.app.data.OfferItem
-import com.lanronex.app.ui.theme.*
+import app.theme.ColorPalette.ColorPrimary
+import app.theme.ColorPalette.ColorSecondary
+import app.theme.ColorPalette.ColorSurface
+import app.theme.ColorPalette.ColorWhite
+import app.theme.ColorPalette.Border as BorderLight
+import app.theme.ColorPalette.Error as ColorError
+import app.theme.ColorPalette.TextPrimary as ColorTextPrimary
+import app.theme.ColorPalette.TextSecondary as ColorTextSecondary
+import pricing.CalculationResult
+import pricing.InvoiceUtils
+import pricing.InvoiceUtils.formatCurrencyTurkish
 
 import kotlinx.coroutines.launch
 
@@ -107,8 +117,8 @@ fun ItemEditorCard(
                 modifier = Modifier.fillMaxWidth()
             ) {
                 OutlinedTextField(
-                    value = item.name,
-                    onValueChange = { onUpdate(item.copy(name = it)) },
+                    value = item.description,
+                    onValueChange = { onUpdate(item.copy(description = it)) },
                     label = { Text("Ürün / Hizmet Adı") },
                     modifier = Modifier.fillMaxWidth().menuAnchor(),
                     singleLine = true,
@@ -120,19 +130,19 @@ fun ItemEditorCard(
                         DropdownMenuItem(
                             text = {
                                 Column {
-                                    Text(catalogItem.name, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                                    Text(catalogItem.description, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
                                     // String.format with no locale uses the device default locale,
                                     // so the decimal separator in this price preview follows the
                                     // device settings.
-                                    Text("${"%.2f".format(catalogItem.price)} ${currencyLabel(currency)} - ${catalogItem.unit}", style = MaterialTheme.typography.labelSmall, color = ColorSecondary)
+                                    Text("${"%.2f".format(catalogItem.defaultPrice)} ${currencyLabel(currency)} - ${catalogItem.unit}", style = MaterialTheme.typography.labelSmall, color = ColorSecondary)
                                 }
                             },
                             onClick = {
                                 onUpdate(
                                     item.copy(
-                                        name = catalogItem.name,
-                                        quantityUnit = catalogItem.unit,
-                                        unitPrice = catalogItem.price
+                                        description = catalogItem.description,
+                                        unit = catalogItem.unit,
+                                        unitPrice = catalogItem.defaultPrice
                                     )
                                 )
                                 catalogDropdownExpanded = false
@@ -197,14 +207,14 @@ fun ItemEditorCard(
                     modifier = Modifier.weight(1.15f)
                 ) {
                     OutlinedTextField(
-                        value = item.quantityUnit, onValueChange = { onUpdate(item.copy(quantityUnit = it)) },
+                        value = item.unit, onValueChange = { onUpdate(item.copy(unit = it)) },
                         label = { Text("Birim") }, modifier = Modifier.fillMaxWidth().menuAnchor(), singleLine = true,
                         trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = unitDropdownExpanded) },
                         keyboardOptions = KeyboardOptions.Default.copy(capitalization = KeyboardCapitalization.Sentences)
                     )
                     ExposedDropdownMenu(expanded = unitDropdownExpanded, onDismissRequest = { unitDropdownExpanded = false }) {
                         listOf("adet", "metre", "kg", "saat", "set", "proje", "ton", "m²", "litre").forEach { option ->
-                            DropdownMenuItem(text = { Text(option) }, onClick = { onUpdate(item.copy(quantityUnit = option)); unitDropdownExpanded = false })
+                            DropdownMenuItem(text = { Text(option) }, onClick = { onUpdate(item.copy(unit = option)); unitDropdownExpanded = false })
                         }
                     }
                 }
@@ -228,7 +238,8 @@ fun ItemEditorCard(
                     value = unitPriceText,
                     onValueChange = { newValue ->
                         unitPriceText = formatTurkishNumber(newValue)
-                        onUpdate(item.copy(unitPrice = formatTurkishNumber(newValue).replace(",", ".").toDoubleOrNull() ?: 0.0))
+                        // Read the same way as the resync above, so "1.250,5" stays 1250.5.
+                        onUpdate(item.copy(unitPrice = unitPriceText.replace(".", "").replace(",", ".").toDoubleOrNull() ?: 0.0))
                     },
                     label = { Text("Birim Fiyat (${currencyLabel(currency)})") },
                     modifier = Modifier.weight(1.3f),
@@ -480,13 +491,13 @@ fun OfferFormScreen(
     // Сохранение составной версии черновика
     fun saveOffer(sendEmail: Boolean) {
         // A blank client name stops the save and sets clientError; the message text is drawn under
-        // the free-text client field.
+        // the client field.
         if (clientName.isBlank()) { clientError = "Teklifi göndermek için bir müşteri seçmelisiniz!"; return }
         // Rows with a blank name are dropped without a message. The save is refused if no named
         // row is left or if any named row has a unit price of zero or less. For example, rows
         // ("Boya", 0.0) and ("", 50.0) are rejected because of the first row.
-        val validItems = itemRows.value.filter { it.item.name.isNotBlank() }
-        if (validItems.isEmpty() || validItems.any { it.item.name.isBlank() || it.item.unitPrice <= 0 }) {
+        val validItems = itemRows.value.filter { it.item.description.isNotBlank() }
+        if (validItems.isEmpty() || validItems.any { it.item.description.isBlank() || it.item.unitPrice <= 0 }) {
             itemsError = "En az bir ürün/hizmet girmelisiniz. Adı ve birim fiyatı dolu olan kalemler gereklidir!"
             return
         }
@@ -520,7 +531,7 @@ fun OfferFormScreen(
             discountType = discountType,
             discount = discountStr.replace(",", ".").toDoubleOrNull() ?: 0.0,
             isVatIncluded = isVatIncluded,
-            withholdingRate = when (withholdingRateStr) { "1" -> 0.1; "2" -> 0.2; "3" -> 0.3; "5" -> 0.5; "7" -> 0.7; "9" -> 0.9; else -> 0.0 },
+            withholdingRate = withholdingFraction(withholdingRateStr),
             language = language,
             includeSignatureLine = includeSignatureLine,
             paymentIban = paymentIban,
@@ -538,8 +549,9 @@ fun OfferFormScreen(
 
         // The snackbar runs in the screen's coroutine scope after the save call. Its text depends
         // on whether this was the final action or a draft save, and for drafts on whether the
-        // offer is new.
-        viewModel.saveOffer(currentOffer)
+        // offer is new. The saved row becomes the stored offer, so a second save of a new draft
+        // overwrites it instead of inserting another one.
+        viewModel.saveOffer(currentOffer) { savedId -> existingOffer = currentOffer.copy(id = savedId) }
         coroutineScope.launch {
             snackbarHostState.showSnackbar(
                 if (sendEmail) {
@@ -548,7 +560,6 @@ fun OfferFormScreen(
                     if (offerId == -1L) "Teklif taslağı kaydedildi" else "Teklif kaydedildi"
                 }
             )
-            if (offerId == -1L) viewModel.generateNextOfferNumber()
         }
         // Only the PDF action leaves the screen. A draft save stays on the form so editing can go
         // on.
@@ -556,6 +567,17 @@ fun OfferFormScreen(
             navController.popBackStack()
         }
     }
+
+    // The totals shown in the financial section, worked out again from the rows and fields on every
+    // change and read the same way saveOffer reads them.
+    val totals = InvoiceUtils.calculateTotals(
+        itemRows.value.map { it.item },
+        discountStr.replace(",", ".").toDoubleOrNull() ?: 0.0,
+        discountType,
+        taxRateStr.replace(",", ".").toDoubleOrNull() ?: 0.0,
+        isVatIncluded,
+        withholdingFraction(withholdingRateStr)
+    )
 
     Scaffold(
         containerColor = ColorPrimary,
@@ -629,14 +651,14 @@ fun OfferFormScreen(
 
             item {
                 FormSection(title = "MÜŞTERİ BİLGİLERİ") {
-                    // When saved clients exist, the name field doubles as a picker. Typing changes
-                    // only clientName, and any selectedClientId chosen earlier is kept.
+                    // When saved clients exist, the name field doubles as a picker. Typing a name
+                    // unlinks any client picked earlier.
                     if (allClients.isNotEmpty()) {
                         var dropdownExpanded by remember { mutableStateOf(false) }
                         ExposedDropdownMenuBox(expanded = dropdownExpanded, onExpandedChange = { dropdownExpanded = !dropdownExpanded }) {
                             OutlinedTextField(
-                                value = if (clientName.isEmpty()) "" else clientName, onValueChange = { clientName = it },
-                                label = { Text("Kayıtlı Cari veya Müşteri Seçin") }, modifier = Modifier.fillMaxWidth().menuAnchor(), singleLine = true,
+                                value = if (clientName.isEmpty()) "" else clientName, onValueChange = { clientName = it; selectedClientId = null; clientError = null },
+                                label = { Text("Kayıtlı Cari veya Müşteri Seçin") }, modifier = Modifier.fillMaxWidth().menuAnchor(), singleLine = true, isError = clientError != null,
                                 leadingIcon = { Icon(Icons.Default.Person, null, modifier = Modifier.size(16.dp)) },
                                 trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = dropdownExpanded) },
                                 keyboardOptions = KeyboardOptions.Default.copy(capitalization = KeyboardCapitalization.Sentences)
@@ -654,8 +676,8 @@ fun OfferFormScreen(
                             }
                         }
                     } else {
-                        // With no saved clients, the name is typed by hand. Editing it clears the
-                        // error at once instead of waiting for the next save.
+                        // With no saved clients, the name is typed by hand. In both branches editing
+                        // it clears the error at once instead of waiting for the next save.
                         OutlinedTextField(
                             value = clientName, onValueChange = { clientName = it; clientError = null },
                             label = { Text("Müşteri Adı / Firma Ünvanı *") }, placeholder = { Text("Örn: Anadolu Ticaret A.Ş.") },
@@ -663,8 +685,8 @@ fun OfferFormScreen(
                             leadingIcon = { Icon(Icons.Default.Person, null, modifier = Modifier.size(18.dp)) },
                             keyboardOptions = KeyboardOptions.Default.copy(capitalization = KeyboardCapitalization.Sentences)
                         )
-                        if (clientError != null) { Text(clientError!!, style = MaterialTheme.typography.bodySmall, color = ColorError) }
                     }
+                    if (clientError != null) { Text(clientError!!, style = MaterialTheme.typography.bodySmall, color = ColorError) }
                     // Client phone, email, tax and address fields are shown only in advanced mode;
                     // a client picked from the list fills them either way.
                     if (isAdvancedMode) {
@@ -770,6 +792,8 @@ fun OfferFormScreen(
                             }
                         }
                     }
+                    // The offer's totals as they stand, following every change of the items and fields.
+                    OfferFormTotals(totals, currency)
                 }
             }
 
@@ -970,4 +994,75 @@ fun buildSavedOffer(
         showNonInvoiceNotice = showNonInvoiceNotice,
         items = items
     )
+}
+
+/** The withholding menu code as the stored fraction: "7" (7/10 of the VAT) gives 0.7; any other code gives 0.0. */
+fun withholdingFraction(code: String): Double =
+    when (code) { "1" -> 0.1; "2" -> 0.2; "3" -> 0.3; "5" -> 0.5; "7" -> 0.7; "9" -> 0.9; else -> 0.0 }
+
+/** The currencies the form offers, as code and symbol; the code is what gets stored. */
+val Currencies = listOf("TRY" to "₺", "USD" to "$", "EUR" to "€", "GBP" to "£")
+
+/** The symbol shown for a currency code; an unknown code is shown as it is. */
+fun currencyLabel(code: String): String = Currencies.firstOrNull { it.first == code }?.second ?: code
+
+/**
+ * Writes a number the Turkish way: "." between thousands and "," before the decimals. Double text
+ * such as "1250.5" has its dot read as the decimal mark and gives "1.250,5"; in any other text the
+ * dots are thousands marks and are set again, so "1.2500" gives "12.500". A comma typed last is
+ * kept, so the decimals can follow.
+ */
+fun formatTurkishNumber(text: String): String {
+    val doubleText = text.takeIf { !it.contains(',') && it.toDoubleOrNull()?.toString() == it }?.toBigDecimalOrNull()
+    val turkish = doubleText?.toPlainString()?.replace('.', ',') ?: text
+    val whole = turkish.substringBefore(',').filter { it.isDigit() }
+    val decimals = if (turkish.contains(',')) "," + turkish.substringAfter(',').filter { it.isDigit() } else ""
+    return whole.reversed().chunked(3).joinToString(".").reversed() + decimals
+}
+
+/** A titled white card holding one part of the form; its fields are stacked with even gaps. */
+@Composable
+fun FormSection(title: String, content: @Composable ColumnScope.() -> Unit) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(12.dp),
+        colors = CardDefaults.cardColors(containerColor = ColorWhite),
+        elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
+    ) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Text(title, style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.Bold, color = ColorSecondary)
+            content()
+        }
+    }
+}
+
+/**
+ * The offer's totals: subtotal, total discount, one VAT row per rate, withholding and the grand
+ * total. The discount and withholding rows show only when they are above zero.
+ */
+@Composable
+fun OfferFormTotals(totals: CalculationResult, currency: String, modifier: Modifier = Modifier) {
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        HorizontalDivider(color = BorderLight)
+        TotalsRow("Ara Toplam", formatCurrencyTurkish(totals.grossSubtotal, currency))
+        if (totals.totalDiscount > 0.0) TotalsRow("Toplam İskonto", "- " + formatCurrencyTurkish(totals.totalDiscount, currency), ColorError)
+        totals.vatBreakdown.forEach { vat ->
+            if (vat.vatAmount > 0.0 || vat.vatRate > 0.0) TotalsRow("KDV (${InvoiceUtils.formatPercent(vat.vatRate)})", "+ " + formatCurrencyTurkish(vat.vatAmount, currency))
+        }
+        if (totals.withholdingAmount > 0.0) TotalsRow("KDV Tevkifatı", "- " + formatCurrencyTurkish(totals.withholdingAmount, currency), ColorError)
+        HorizontalDivider(color = BorderLight)
+        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+            Text("GENEL TOPLAM", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold, color = ColorTextPrimary)
+            Text(formatCurrencyTurkish(totals.grandTotal, currency), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold, color = ColorSecondary)
+        }
+    }
+}
+
+/** One line of the totals: the label on the left and the amount on the right. */
+@Composable
+private fun TotalsRow(label: String, amount: String, color: androidx.compose.ui.graphics.Color = ColorTextPrimary) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(label, style = MaterialTheme.typography.labelMedium, color = ColorTextSecondary)
+        Text(amount, style = MaterialTheme.typography.labelMedium, fontWeight = FontWeight.SemiBold, color = color)
+    }
 }

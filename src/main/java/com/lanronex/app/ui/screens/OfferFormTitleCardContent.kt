@@ -35,7 +35,7 @@ internal fun OfferFormTitleCardContent(
     titleState: MutableState<String>,
     clientNameState: MutableState<String>,
     clientErrorState: MutableState<String?>,
-    selectedClientIdState: MutableState<String?>,
+    selectedClientIdState: MutableState<Long?>,
     clientsState: State<List<Client>>,
     clientAddressState: MutableState<String>,
     clientPhoneState: MutableState<String>,

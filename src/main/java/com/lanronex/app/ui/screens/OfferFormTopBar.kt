@@ -15,8 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.lanronex.app.theme.ColorSecondary
-import com.lanronex.app.theme.ColorSurface
+import app.theme.ColorPalette.ColorSecondary
+import app.theme.ColorPalette.ColorSurface
 
 // Top bar actions: mode label and a switch toggling between simple and advanced form.
 @Composable

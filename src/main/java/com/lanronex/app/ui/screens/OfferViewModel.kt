@@ -6,6 +6,7 @@ import android.util.Base64
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.lanronex.app.data.BackupData
 import com.lanronex.app.data.BusinessProfile
 import com.lanronex.app.data.CatalogItem
@@ -15,6 +16,7 @@ import com.lanronex.app.data.OfferDao
 import com.lanronex.app.data.OfferItem
 import com.lanronex.app.data.OfferStatus
 import java.io.File
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -28,7 +30,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class OfferViewModel(private val offerDao: OfferDao) : ViewModel() {
+class OfferViewModel(val offerDao: OfferDao) : ViewModel() {
 
     /**
      * WhileSubscribed(5000) keeps the DAO query running for 5 s after the last collector leaves,
@@ -46,13 +48,12 @@ class OfferViewModel(private val offerDao: OfferDao) : ViewModel() {
 
     // CRM Dashboard ve Filtreleme State'leri
     val searchQuery = MutableStateFlow("")
-    val statusFilter = MutableStateFlow<String?>(null) // OfferStatus name or null for all
+    val statusFilter = MutableStateFlow<OfferStatus?>(null) // null for all
     val showArchived = MutableStateFlow(false)     // true = only archived
     /**
-     * Any other value falls to the else branch below and sorts newest first, the same as
-     * DATE_DESC.
+     * Keys of sortOffers; any other value sorts newest first, the same as DATE_DESC.
      */
-    val sortBy = MutableStateFlow("DATE_DESC")      // "DATE_DESC", "DATE_ASC", "PRICE_DESC", "PRICE_ASC"
+    val sortBy = MutableStateFlow("DATE_DESC")      // "DATE_DESC", "DATE_ASC", "AMOUNT_DESC", "CLIENT_ASC"
 
     /**
      * flatMapLatest drops the old DAO query when showArchived flips. The query, status and sort
@@ -60,49 +61,38 @@ class OfferViewModel(private val offerDao: OfferDao) : ViewModel() {
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     val filteredOffers = showArchived
-        .flatMapLatest { if (it) offerDao.getArchivedOffers() else offerDao.getActiveOffers() }
+        .flatMapLatest { offerDao.getOffers(it) }
         .combine(searchQuery) { offers, query ->
-            offers.filter { offer ->
-                val matchesQuery = query.isEmpty() ||
-                    offer.title.contains(query, ignoreCase = true) ||
-                    offer.offerNumber.contains(query, ignoreCase = true) ||
-                    offer.clientName.contains(query, ignoreCase = true)
-                // An empty query matches every offer. Otherwise the text is matched
-                // case-insensitively against title, offer number or client name.
-                matchesQuery
-            }
+            // A blank query matches every offer. Otherwise the text is matched
+            // case-insensitively against title, offer number or client name.
+            filterByQuery(offers, query)
         }.combine(statusFilter) { offers, status ->
-            offers.filter { offer ->
-                val matchesStatus = when (status) {
-                    // Null means no status filter. Any other value must equal an OfferStatus name
-                    // exactly, or nothing matches.
-                    null -> true
-                    else -> offer.status.name == status
-                }
-                matchesStatus
-            }
+            // Null means no status filter; otherwise the displayed status must match, so an
+            // expired offer is found under SURESI_DOLDU.
+            filterByStatus(offers, status)
         }.combine(sortBy) { list, sort ->
-            when (sort) {
-                "DATE_ASC" -> list.sortedBy { it.date }
-                "PRICE_DESC" -> list.sortedByDescending { it.calculateGrandTotal() }
-                "PRICE_ASC" -> list.sortedBy { it.calculateGrandTotal() }
-                else -> list.sortedByDescending { it.date }
-            }
+            sortOffers(list, sort)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
-     * Arguments are positional and must keep HomeSummary's order: offer count, total value,
-     * accepted count, accepted value, sent count.
+     * Pending and accepted-this-month figures plus the count of all offers, in HomeSummary's
+     * field order (see HomeSummaryCollector).
      */
-    val homeSummary = offerDao.getAllOffers().map { offers ->
-        HomeSummary(
-            offers.size,
-            offers.sumOf { it.calculateGrandTotal() },
-            offers.count { it.status == OfferStatus.KABUL_EDILDI },
-            offers.filter { it.status == OfferStatus.KABUL_EDILDI }.sumOf { it.calculateGrandTotal() },
-            offers.count { it.status == OfferStatus.GONDERILDI }
-        )
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), HomeSummary())
+    val homeSummary = HomeSummaryFlow(offerDao.getAllOffers())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), HomeSummary())
+
+    fun updateSearchQuery(query: String) { searchQuery.value = query }
+
+    fun updateStatusFilter(status: OfferStatus?) { statusFilter.value = status }
+
+    fun updateShowArchived(archived: Boolean) { showArchived.value = archived }
+
+    fun updateSortBy(sort: String) { sortBy.value = sort }
+
+    /** Resets search, status and archive, so the home list is no longer filtered. */
+    fun clearFilters() {
+        searchQuery.value = ""; statusFilter.value = null; showArchived.value = false
+    }
 
     fun saveProfile(p: BusinessProfile) = viewModelScope.launch {
         offerDao.saveProfile(p)
@@ -151,15 +141,14 @@ class OfferViewModel(private val offerDao: OfferDao) : ViewModel() {
             // Revizyon, sıradaki yeni teklif numarasını alır
             val newOfferNumber = "$prefix-$year-${seq.toString().padStart(4, '0')}"
 
-            // id 0 makes the insert create a new row. The revision gets a fresh number, version +
-            // 1, draft status and an empty share token instead of the original's.
+            // id 0 makes the insert create a new row. The revision gets a fresh number, revision
+            // number + 1 and draft status.
             val revisedOffer = originalOffer.copy(
                 id = 0, // new record
                 offerNumber = newOfferNumber,
-                version = originalOffer.version + 1,
+                revisionNumber = originalOffer.revisionNumber + 1,
                 date = System.currentTimeMillis(),
-                status = OfferStatus.TASLAK,
-                shareToken = ""
+                status = OfferStatus.TASLAK
             )
             // The counter is saved only after this insert returns, so an insert that throws leaves
             // the counter unchanged.
@@ -172,8 +161,75 @@ class OfferViewModel(private val offerDao: OfferDao) : ViewModel() {
         }
     }
 
+    /** Suspends until the revision of offer [id] is stored; returns its id, or -1 if [id] is gone. */
+    suspend fun createRevision(id: Long): Long {
+        val original = offerDao.getOfferById(id) ?: return -1L
+        val created = CompletableDeferred<Long>()
+        createRevision(original) { created.complete(it) }
+        return created.await()
+    }
+
+    /** Stores a draft copy of offer [id] with no number; returns the new id, or -1 if [id] is gone. */
+    suspend fun duplicateOffer(id: Long): Long {
+        val offer = offerDao.getOfferById(id) ?: return -1L
+        return offerDao.insertOffer(
+            offer.copy(
+                id = 0L,
+                offerNumber = "",
+                title = "${offer.title} (Kopya)",
+                date = System.currentTimeMillis(),
+                status = OfferStatus.TASLAK,
+                isArchived = false
+            )
+        )
+    }
+
+    fun updateOfferStatus(id: Long, status: OfferStatus) = viewModelScope.launch {
+        offerDao.getOfferById(id)?.let { offerDao.insertOffer(it.copy(status = status)) }
+    }
+
+    fun toggleArchive(id: Long) = viewModelScope.launch {
+        offerDao.getOfferById(id)?.let { offerDao.insertOffer(it.copy(isArchived = !it.isArchived)) }
+    }
+
     fun deleteOffer(offer: Offer) = viewModelScope.launch {
         offerDao.deleteOffer(offer)
+    }
+
+    // The DAO deletes by id only.
+    fun deleteOffer(id: Long) = deleteOffer(Offer(id = id))
+
+    fun deleteMultipleOffers(ids: List<Long>) = viewModelScope.launch {
+        ids.forEach { offerDao.deleteOffer(Offer(id = it)) }
+    }
+
+    /** Undo of a delete: stores the offer again under its old id. */
+    fun restoreOffer(offer: Offer) = saveOffer(offer)
+
+    /**
+     * One-line draft from the quick offer dialog (1 × amount), filled from the profile's
+     * defaults; returns the new id.
+     */
+    suspend fun createQuickOffer(clientName: String, description: String, amount: Double): Long {
+        val number = generateNextOfferNumber()
+        val profile = offerDao.getProfileSync()
+        val vatRate = profile?.defaultVatRate ?: 20.0
+        return offerDao.insertOffer(
+            Offer(
+                offerNumber = number,
+                title = description,
+                clientName = clientName,
+                validityDays = profile?.defaultValidityDays ?: 30,
+                taxRate = vatRate,
+                items = listOf(OfferItem("", false, description, 1.0, "adet", amount, vatRate, 0.0)),
+                businessName = profile?.name ?: "",
+                contactInfo = profile?.contact ?: "",
+                logoUri = profile?.logoUri ?: "",
+                paymentIban = profile?.iban ?: "",
+                paymentBank = profile?.bankName ?: "",
+                paymentAccountHolder = profile?.accountHolder ?: ""
+            )
+        )
     }
 
     suspend fun getOffer(id: Long): Offer? {
@@ -198,6 +254,14 @@ class OfferViewModel(private val offerDao: OfferDao) : ViewModel() {
 
     fun loadSampleData(onLoaded: () -> Unit = {}) {
         viewModelScope.launch {
+            createSampleOffer()
+            onLoaded()
+        }
+    }
+
+    /** Stores the sample profile (see below), a client, three catalog items and one offer. */
+    suspend fun createSampleOffer() {
+        run {
             // 1. Sample Business Profile
             val businessProfile = BusinessProfile(
                 id = 1,
@@ -210,10 +274,10 @@ class OfferViewModel(private val offerDao: OfferDao) : ViewModel() {
                 accountHolder = "Örnek Ajans Ltd. Şti.",
                 contact = "+90 555 012 34 56",
                 website = "info@ornekajans.com",
-                defaultTaxRate = 20.0,
-                offerValidityDays = 15,
+                defaultVatRate = 20.0,
+                defaultValidityDays = 15,
                 defaultNotes = "Fiyatlarımıza KDV dahil değildir. Teklif onayından itibaren 3 iş günü içinde proje başlar.",
-                defaultPaymentTerms = "%50 Peşinat, %50 Canlıya Alım Öncesi Teslimatta.",
+                defaultTerms = "%50 Peşinat, %50 Canlıya Alım Öncesi Teslimatta.",
                 nextSequenceNumber = 2,
                 offerNumberPrefix = "TKL"
             )
@@ -232,7 +296,7 @@ class OfferViewModel(private val offerDao: OfferDao) : ViewModel() {
             val client = Client(
                 id = 0L,
                 name = "Apex Mimarlık & Tasarım Ltd.",
-                details = "Kadıköy / İstanbul · +90 216 555 12 34",
+                contactInfo = "Kadıköy / İstanbul · +90 216 555 12 34",
                 email = "info@apexmimarlik.com",
                 phone = "+90 (216) 555 12 34",
                 taxOffice = "Kadıköy",
@@ -244,9 +308,9 @@ class OfferViewModel(private val offerDao: OfferDao) : ViewModel() {
             val clientId = offerDao.insertClient(client)
 
             // 3. Sample Catalog Items
-            val item1 = CatalogItem(id = 0L, name = "Kurumsal Web Sitesi Arayüz Tasarımı (UI/UX)", unitPrice = 25000.0, unit = "paket", category = "Tasarım", defaultTaxRate = 20.0)
-            val item2 = CatalogItem(id = 0L, name = "Mobil Uyumlu Ön Yüz (Frontend) Geliştirme", unitPrice = 35000.0, unit = "paket", category = "Yazılım", defaultTaxRate = 20.0)
-            val item3 = CatalogItem(id = 0L, name = "Aylık Teknik Destek ve Sunucu Bakımı", unitPrice = 4500.0, unit = "ay", category = "Destek", defaultTaxRate = 20.0)
+            val item1 = CatalogItem(id = 0L, description = "Kurumsal Web Sitesi Arayüz Tasarımı (UI/UX)", defaultPrice = 25000.0, unit = "paket", category = "Tasarım", vatRate = 20.0)
+            val item2 = CatalogItem(id = 0L, description = "Mobil Uyumlu Ön Yüz (Frontend) Geliştirme", defaultPrice = 35000.0, unit = "paket", category = "Yazılım", vatRate = 20.0)
+            val item3 = CatalogItem(id = 0L, description = "Aylık Teknik Destek ve Sunucu Bakımı", defaultPrice = 4500.0, unit = "ay", category = "Destek", vatRate = 20.0)
             offerDao.insertCatalogItem(item1)
             offerDao.insertCatalogItem(item2)
             offerDao.insertCatalogItem(item3)
@@ -255,16 +319,15 @@ class OfferViewModel(private val offerDao: OfferDao) : ViewModel() {
             val sampleOffer = Offer(
                 id = 0L,
                 offerNumber = "ÖRNEK-1",
-                version = 1,
-                shareToken = "",
+                revisionNumber = 1,
                 title = "Örnek: Web Sitesi Yenileme",
                 businessName = safeProfile.name,
-                businessContact = safeProfile.contact,
-                businessLogoUri = safeProfile.logoUri,
+                contactInfo = safeProfile.contact,
+                logoUri = safeProfile.logoUri,
                 clientName = client.name,
                 clientId = clientId,
-                clientDetails = client.address,
-                clientContact = client.phone,
+                clientAddress = client.address,
+                clientPhone = client.phone,
                 clientEmail = client.email,
                 clientTaxOffice = client.taxOffice,
                 clientTaxNumber = client.taxNumber,
@@ -274,58 +337,55 @@ class OfferViewModel(private val offerDao: OfferDao) : ViewModel() {
                 status = OfferStatus.TASLAK,
                 discount = 5000.0,
                 discountType = "AMOUNT",
-                defaultTaxRate = 20.0,
-                vatIncludedGlobal = false,
-                documentLanguage = "tr",
-                includeSignatureBlock = true,
-                bankIban = safeProfile.iban,
-                bankName = safeProfile.bankName,
-                bankAccountHolder = safeProfile.accountHolder,
-                isDiscountVisible = true,
-                introText = "Apex Mimarlık için yenilikçi, yüksek hızlı, SEO uyumlu ve mobil öncelikli kurumsal web sitesi tasarımı ve kodlanması.",
-                timelineText = "Onay ve peşinat sonrası 4 hafta içinde test yayını, 5. haftada canlı lansman.",
-                exclusionsText = "Tasarım revizyon hakkı 3 tur ile sınırlıdır. İlave modüller ek ücrete tabidir.",
-                termsText = "%50 Sözleşme başlangıcında, %50 Canlı lansman ve kaynak kod tesliminde.",
-                paymentTermsText = "Belirtilen süre zarfında onaylanması halinde proje takvimi derhal işleme alınır.",
-                isTermsVisible = true,
-                templateStyle = "modern",
+                taxRate = 20.0,
+                isVatIncluded = false,
+                language = "tr",
+                includeSignatureLine = true,
+                paymentIban = safeProfile.iban,
+                paymentBank = safeProfile.bankName,
+                paymentAccountHolder = safeProfile.accountHolder,
+                scopeDescription = "Apex Mimarlık için yenilikçi, yüksek hızlı, SEO uyumlu ve mobil öncelikli kurumsal web sitesi tasarımı ve kodlanması.",
+                deliveryTerms = "Onay ve peşinat sonrası 4 hafta içinde test yayını, 5. haftada canlı lansman.",
+                specialConditions = "Tasarım revizyon hakkı 3 tur ile sınırlıdır. İlave modüller ek ücrete tabidir.",
+                paymentTerms = "%50 Sözleşme başlangıcında, %50 Canlı lansman ve kaynak kod tesliminde.",
+                notes = "Belirtilen süre zarfında onaylanması halinde proje takvimi derhal işleme alınır.",
+                templateId = "modern",
                 items = listOf(
                     OfferItem(
-                        title = "Faz 1: Tasarım",
+                        sectionName = "Faz 1: Tasarım",
                         isOptional = false,
                         description = "Kullanıcı Deneyimi ve Arayüz Tasarımı (Figma)",
                         quantity = 1.0,
                         unit = "paket",
-                        price = 25000.0,
-                        taxRate = 20.0,
-                        discount = 0.0
+                        unitPrice = 25000.0,
+                        vatRate = 20.0,
+                        discountPercent = 0.0
                     ),
                     OfferItem(
-                        title = "Faz 2: Geliştirme",
+                        sectionName = "Faz 2: Geliştirme",
                         isOptional = false,
                         description = "Frontend Kodlama ve İçerik Yönetim Paneli",
                         quantity = 1.0,
                         unit = "paket",
-                        price = 35000.0,
-                        taxRate = 20.0,
-                        discount = 0.0
+                        unitPrice = 35000.0,
+                        vatRate = 20.0,
+                        discountPercent = 0.0
                     ),
                     OfferItem(
-                        title = "Opsiyonel Hizmetler",
+                        sectionName = "Opsiyonel Hizmetler",
                         description = "Yıllık Premium Bulut Sunucu & SSL Sertifikası",
                         quantity = 1.0,
                         unit = "yıl",
-                        price = 8500.0,
-                        taxRate = 20.0,
+                        unitPrice = 8500.0,
+                        vatRate = 20.0,
                         isOptional = true,
-                        discount = 0.0
+                        discountPercent = 0.0
                     )
                 )
             )
             // The sample offer uses the fixed number "ÖRNEK-1", so it never consumes the profile
             // counter.
             offerDao.insertOffer(sampleOffer)
-            onLoaded()
         }
     }
 
@@ -417,7 +477,7 @@ class OfferViewModel(private val offerDao: OfferDao) : ViewModel() {
                 safetyFile.writeText(Gson().toJson(safetyBackupData))
 
                 val json = context.contentResolver.openInputStream(uri)?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
-                val data = json?.let { Gson().fromJson(it, BackupData::class.java) }
+                val data = json?.let { try { Gson().fromJson(it, BackupData::class.java) } catch (e: JsonParseException) { null } }
                 // A file with no offers, no profile and no clients is rejected, even if it
                 // contains catalog items.
                 if (data == null || (data.offers.isEmpty() && data.profile == null && data.clients.isEmpty())) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lanronex.app.data.OfferDao;
 
-import v1.ValueEquality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This factory builds only OfferViewModel, and each one is backed by the DAO given here.
@@ -15,13 +15,13 @@ public final class OfferViewModelFactory implements ViewModelProvider.Factory {
     private final OfferDao offerDao;
 
     public OfferViewModelFactory(OfferDao offerDao) {
-        ValueEquality.checkParameter("offerDao", offerDao);
+        Intrinsics.checkNotNullParameter(offerDao, "offerDao");
         this.offerDao = offerDao;
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        ValueEquality.checkParameter("modelClass", modelClass);
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // isAssignableFrom also accepts supertypes, so asking for ViewModel.class still returns an
         // OfferViewModel. Any other class throws.
         if (!modelClass.isAssignableFrom(OfferViewModel.class)) {

@@ -3,6 +3,6 @@ package com.lanronex.app.ui.screens
 /**
  * Fits where a (String) -> CharSequence transform is expected, escaping each CSV field.
  */
-private class OffersCsvFieldEscaper : Function1<String, CharSequence> {
+internal class OffersCsvFieldEscaper : Function1<String, CharSequence> {
     override fun invoke(it: String) = it.escapeCsvField()
 }

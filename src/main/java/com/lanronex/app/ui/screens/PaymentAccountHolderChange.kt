@@ -1,14 +1,14 @@
 package com.lanronex.app.ui.screens
 
-import z.l1_2
+import androidx.compose.runtime.MutableState
 
 // Stores the edited account holder.
 internal class PaymentAccountHolderChange(
-    private val paymentAccountHolderState: l1_2,
+    private val paymentAccountHolderState: MutableState<String>,
 ) : Function1<String, Unit> {
 
     public override fun invoke(it: String) {
         // The holder name is stored as typed, with no trimming or validation.
-        setPaymentAccountHolder(paymentAccountHolderState, it)
+        paymentAccountHolderState.value = it
     }
 }

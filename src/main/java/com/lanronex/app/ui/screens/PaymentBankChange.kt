@@ -1,14 +1,14 @@
 package com.lanronex.app.ui.screens
 
-import z.l1_2
+import androidx.compose.runtime.MutableState
 
 // Stores the edited bank name.
 internal class PaymentBankChange(
-    private val paymentBankState: l1_2,
+    private val paymentBankState: MutableState<String>,
 ) : Function1<String, Unit> {
 
     public override fun invoke(it: String) {
         // The bank name is stored as typed, with no trimming or validation.
-        setPaymentBank(paymentBankState, it)
+        paymentBankState.value = it
     }
 }

@@ -1,14 +1,14 @@
 package com.lanronex.app.ui.screens
 
-import z.l1_2
+import androidx.compose.runtime.MutableState
 
 // Stores the edited payment terms.
 internal class PaymentTermsChange(
-    private val paymentTermsState: l1_2,
+    private val paymentTermsState: MutableState<String>,
 ) : Function1<String, Unit> {
 
     public override fun invoke(it: String) {
         // The text is stored exactly as typed, with no trimming or validation.
-        setPaymentTerms(paymentTermsState, it)
+        paymentTermsState.value = it
     }
 }

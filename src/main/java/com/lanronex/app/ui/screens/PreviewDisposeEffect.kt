@@ -1,17 +1,19 @@
 package com.lanronex.app.ui.screens
 
-import z.l1_2
-import z.o3_2
-import z.t0_2
+import android.graphics.Bitmap
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.Job
 
 /** Runs when the preview leaves composition: cancels PDF generation, clears the pages and recycles their bitmaps. */
 class PreviewDisposeEffect(
-    private val generationJobState: l1_2,
-    private val latestPagesState: o3_2,
-    private val pdfPagesState: l1_2,
-) : t0_2 {
+    private val generationJobState: MutableState<Job?>,
+    private val latestPagesState: State<List<Bitmap>>,
+    private val pdfPagesState: MutableState<List<Bitmap>>,
+) : DisposableEffectResult {
     override fun dispose() {
-        previewGenerationJob(generationJobState)?.b(null)
+        previewGenerationJob(generationJobState)?.cancel(null)
         // Captured before the state is cleared so these bitmaps can still be recycled once the
         // list has been swapped out.
         val pages = previewLatestPages(latestPagesState)

@@ -10,6 +10,6 @@ internal class PreviewRouteLambda(
      * Receives the saved offer's id and opens that preview route.
      */
     override fun invoke(id: Long) {
-        navController.navigate("preview/$id", navOptions(OpenPreviewRoute))
+        navController.navigate("offer_details/$id", navOptions(OpenPreviewRoute))
     }
 }

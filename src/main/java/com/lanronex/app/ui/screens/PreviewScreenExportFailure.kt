@@ -16,3 +16,7 @@ internal class PreviewScreenExportFailure(
         return snackbarHostState.showSnackbar(s)
     }
 }
+
+internal suspend fun exportFailed(snackbarHostState: SnackbarHostState, error: Exception) {
+    kotlinx.coroutines.coroutineScope { PreviewScreenExportFailure(snackbarHostState, error).invoke(this) }
+}

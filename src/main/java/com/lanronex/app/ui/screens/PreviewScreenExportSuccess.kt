@@ -17,3 +17,7 @@ internal class PreviewScreenExportSuccess(
         return snackbarHostState.showSnackbar("PDF başarıyla cihaza kaydedildi")
     }
 }
+
+internal suspend fun exportSucceeded(snackbarHostState: SnackbarHostState) {
+    kotlinx.coroutines.coroutineScope { PreviewScreenExportSuccess(snackbarHostState).invoke(this) }
+}

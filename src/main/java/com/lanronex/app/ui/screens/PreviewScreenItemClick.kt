@@ -1,16 +1,21 @@
 package com.lanronex.app.ui.screens
 
 import android.content.Context
+import android.graphics.Bitmap
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+
+import com.lanronex.app.data.Offer
 
 import com.lanronex.app.pdf.PdfTemplateConfig
 
 import kotlin.jvm.internal.Lambda
 
-import kotlinx.coroutines.CoroutineScope
+import java.io.File
 
-import z.l1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Click handler for one template card. It is given the selection flag that was in effect when the
@@ -20,22 +25,22 @@ internal class PreviewScreenItemClick(
     private val selected: Boolean,
     private val config: PdfTemplateConfig,
     private val viewModel: OfferViewModel,
-    private val offerState: l1_2,
+    private val offerState: MutableState<Offer?>,
     private val scope: CoroutineScope,
-    private val jobState: l1_2,
+    private val jobState: MutableState<Job?>,
     private val context: Context,
-    private val generatingState: l1_2,
-    private val pagesState: l1_2,
-    private val fileState: l1_2,
+    private val generatingState: MutableState<Boolean>,
+    private val pagesState: MutableState<List<Bitmap>>,
+    private val fileState: MutableState<File?>,
     private val snackbarHostState: SnackbarHostState,
 ) : Lambda<Unit>(0), Function0<Unit> {
 
     override fun invoke() {
-        // Tapping the card that is already selected does nothing, so selectTemplate runs only when
-        // the choice actually changes.
+        // Tapping the card that is already selected does nothing, so the template is saved and
+        // rendered (TemplateClickAction) only when the choice actually changes.
         if (selected) {
             return
         }
-        viewModel.selectTemplate(config.id)
+        TemplateClickAction(false, config, viewModel, offerState, scope, jobState, context, generatingState, pagesState, fileState, snackbarHostState).invoke()
     }
 }

@@ -3,6 +3,7 @@ package com.lanronex.app.ui.screens
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -12,11 +13,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.lanronex.app.data.BusinessProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import theme.ColorPrimary
+import app.theme.ColorPalette.ColorPrimary
 
 /**
  * Holds the settings form state so the save button can rebuild a BusinessProfile from it. Each
@@ -55,8 +57,8 @@ internal class ProfileSaveItem(
                     nameState.value.trim(),
                     // address, phone and e-mail joined into one block
                     (addressState.value + "\n" + phoneState.value + " · " + emailState.value).trim(),
-                    logoPath = logoPathState.value,
-                    signaturePath = signaturePathState.value,
+                    logoUri = logoPathState.value.orEmpty(),
+                    signatureUri = signaturePathState.value.orEmpty(),
                     taxOffice = taxOfficeState.value.trim(),
                     taxNumber = taxNumberState.value.trim(),
                     bankName = bankNameState.value.trim(),
@@ -69,17 +71,17 @@ internal class ProfileSaveItem(
                         .toDoubleOrNull() ?: 20.0,
                     defaultValidityDays = defaultValidityState.value
                         .toIntOrNull() ?: 30,
-                    prefix = prefixState.value.trim()
+                    offerNumberPrefix = prefixState.value.trim()
                         .ifEmpty { "TKL" }
                 )
                 viewModel.saveProfile(profile)
                 coroutineScope.launch {
                     // showSnackbar suspends until the message is dismissed, so it runs in its own
                     // coroutine instead of blocking the click handler.
-                    showProfileSavedMessage(snackbarHostState)
+                    showProfileSavedSnackbar(snackbarHostState)
                 }
             },
-            content = { Text("Kaydet") }
+            content = { Text("Profili Kaydet", Modifier.padding(vertical = 6.dp), fontWeight = FontWeight.Bold) }
         )
     }
 }

@@ -1,15 +1,15 @@
 package com.lanronex.app.ui.screens
 
-import z.l1_2
+import androidx.compose.runtime.MutableState
 
 // Writes the edited default validity text into its state.
 internal class ProfileTabDefaultValidityUpdate(
-    private val defaultValidityStrDelegate: l1_2
+    private val defaultValidityStrDelegate: MutableState<String>
 ) : (String) -> Unit {
     /**
      * Stores the raw text unparsed; an empty or non-numeric value is kept as-is.
      */
     override fun invoke(value: String) {
-        SettingsScreenKt.setDefaultValidityStrValue(defaultValidityStrDelegate, value)
+        defaultValidityStrDelegate.value = value
     }
 }

@@ -1,15 +1,15 @@
 package com.lanronex.app.ui.screens
 
-import z.l1_2
+import androidx.compose.runtime.MutableState
 
 // Writes the edited default VAT rate text into its state.
 internal class ProfileTabDefaultVatRateUpdate(
-    private val defaultVatRateStrDelegate: l1_2
+    private val defaultVatRateStrDelegate: MutableState<String>
 ) : (String) -> Unit {
     /**
      * Stores the raw text; nothing is parsed here, so non-numeric input is kept.
      */
     override fun invoke(value: String) {
-        SettingsScreenKt.setDefaultVatRateStrValue(defaultVatRateStrDelegate, value)
+        defaultVatRateStrDelegate.value = value
     }
 }

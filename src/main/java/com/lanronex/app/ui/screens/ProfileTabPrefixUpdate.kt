@@ -1,15 +1,15 @@
 package com.lanronex.app.ui.screens
 
-import z.l1_2
+import androidx.compose.runtime.MutableState
 
 // Writes the edited prefix into its state.
 internal class ProfileTabPrefixUpdate(
-    private val prefixDelegate: l1_2
+    private val prefixDelegate: MutableState<String>
 ) : (String) -> Unit {
     /**
      * Stores each edit exactly as typed, without trimming or validation.
      */
     override fun invoke(value: String) {
-        SettingsScreenKt.setPrefixValue(prefixDelegate, value)
+        prefixDelegate.value = value
     }
 }

@@ -3,7 +3,7 @@ package com.lanronex.app.ui.screens
 import android.graphics.Bitmap
 import androidx.compose.runtime.withFrameNanos
 
-private suspend fun recyclePreviousPages(
+internal suspend fun recyclePreviousPages(
     previousPages: List<Bitmap>,
     pdfPages: androidx.compose.runtime.MutableState<List<Bitmap>>
 ) {

@@ -9,7 +9,7 @@ import pricing.InvoiceUtils
  * [CatalogItem] olusturup `viewModel.saveCatalogItem` ile kaydeder. Ad bossa hicbir sey
  * yapmaz. Kayittan sonra ad, fiyat ve kategori alanlari temizlenir; birim korunur.
  */
-private class SaveCatalogItemAction(
+internal class SaveCatalogItemAction(
     private val viewModel: OfferViewModel,
     private val priceDelegate: MutableState<String>,
     private val descDelegate: MutableState<String>,
@@ -28,8 +28,8 @@ private class SaveCatalogItemAction(
             val categoryValue = catalogCategory(categoryDelegate).trim()
             viewModel.saveCatalogItem(
                 CatalogItem(
-                    name = itemName,
-                    price = price,
+                    description = itemName,
+                    defaultPrice = price,
                     unit = unitValue,
                     category = categoryValue
                 )

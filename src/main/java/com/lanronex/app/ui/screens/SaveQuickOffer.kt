@@ -27,9 +27,9 @@ internal suspend fun saveQuickOffer(
         title = desc,
         clientName = clientName,
         date = System.currentTimeMillis(),
-        validDays = profile?.defaultValidityDays ?: 30,
+        validityDays = profile?.defaultValidityDays ?: 30,
         currency = "TRY",
-        vatRate = profile?.defaultVatRate ?: 20.0,
+        taxRate = profile?.defaultVatRate ?: 20.0,
         status = OfferStatus.TASLAK,
         items = listOf(
             OfferItem(
@@ -44,11 +44,11 @@ internal suspend fun saveQuickOffer(
             )
         ),
         businessName = profile?.name ?: "",
-        businessContact = profile?.contact ?: "",
+        contactInfo = profile?.contact ?: "",
         logoUri = profile?.logoUri ?: "",
         paymentIban = profile?.iban ?: "",
-        bankName = profile?.bankName ?: "",
-        accountHolder = profile?.accountHolder ?: ""
+        paymentBank = profile?.bankName ?: "",
+        paymentAccountHolder = profile?.accountHolder ?: ""
     )
     // The dialog closes only in the save callback, which uses the returned id. For example, id 7
     // navigates to preview/7.

@@ -1,5 +1,8 @@
 package com.lanronex.app.ui.screens
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -18,7 +21,7 @@ class SearchClearIconContent(
         if (searchQuery.value.isNotEmpty()) {
             IconButton(
                 onClick = ClearSearchAction(viewModel),
-                content = ComposableSingletonsHomeScreen.lambda_11
+                content = { Icon(Icons.Default.Clear, contentDescription = "Aramayı Temizle") }
             )
         }
     }

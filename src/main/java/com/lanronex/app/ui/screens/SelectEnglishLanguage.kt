@@ -1,16 +1,16 @@
 package com.lanronex.app.ui.screens
 
-import z.l1_2
+import androidx.compose.runtime.MutableState
 
 // Picks English and collapses the language menu.
 internal class SelectEnglishLanguage(
-    private val languageState: l1_2,
-    private val langExpandedState: l1_2,
+    private val languageState: MutableState<String>,
+    private val langExpandedState: MutableState<Boolean>,
 ) : Function0<Unit> {
 
     public override fun invoke() {
         // Stores "en", the only code that LanguageDropdownBox shows with the English label.
-        setLanguage(languageState, "en")
-        setLangExpanded(langExpandedState, false)
+        languageState.value = "en"
+        langExpandedState.value = false
     }
 }

@@ -15,11 +15,9 @@ internal class SettingsBackButton(
 ) {
     @Composable
     operator fun invoke() {
-        // The icon has no contentDescription, so screen readers announce the button without a
-        // label.
         IconButton(
             onClick = { navController.navigateUp() },
-            content = { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+            content = { Icon(Icons.Filled.ArrowBack, contentDescription = "Geri") }
         )
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontWeight
-import theme.ColorOnPrimary
-import theme.ColorPrimary
+import app.theme.ColorPalette.ColorOnPrimary
+import app.theme.ColorPalette.ColorPrimary
 
 /**
  * Draws one Tab per title. A tab's index is its position in tabs, and selectedTabIndex must stay

@@ -1,6 +1,6 @@
 package com.lanronex.app.ui.screens
 
-private suspend fun showRenderFailure(
+internal suspend fun showRenderFailure(
     snackbarHostState: androidx.compose.material3.SnackbarHostState,
     e: Exception,
     isGenerating: androidx.compose.runtime.MutableState<Boolean>

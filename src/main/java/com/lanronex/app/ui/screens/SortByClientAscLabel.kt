@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import theme.ColorSecondary
+import app.theme.ColorPalette.ColorSecondary
 
 class SortByClientAscLabel(
     private val sortBy: State<String>

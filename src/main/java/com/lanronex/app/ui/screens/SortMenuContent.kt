@@ -2,6 +2,7 @@ package com.lanronex.app.ui.screens
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -20,7 +21,7 @@ class SortMenuContent(
         // Rows appear in this order. Each action's key string must match its label's key, or the
         // check lands on the wrong row.
         DropdownMenuItem(
-            text = ComposableSingletonsHomeScreen.lambda_13,
+            text = { Text("Tarih (En Yeni)") },
             onClick = SortByDateDescAction(viewModel, sortMenuExpanded),
             trailingIcon = {
                     SortByDateDescLabel(sortBy)()
@@ -28,7 +29,7 @@ class SortMenuContent(
                 
         )
         DropdownMenuItem(
-            text = ComposableSingletonsHomeScreen.lambda_14,
+            text = { Text("Tarih (En Eski)") },
             onClick = SortByDateAscAction(viewModel, sortMenuExpanded),
             trailingIcon = {
                     SortByDateAscLabel(sortBy)()
@@ -36,7 +37,7 @@ class SortMenuContent(
                 
         )
         DropdownMenuItem(
-            text = ComposableSingletonsHomeScreen.lambda_15,
+            text = { Text("Tutar (En Yüksek)") },
             onClick = SortByAmountDescAction(viewModel, sortMenuExpanded),
             trailingIcon = {
                     SortByAmountDescLabel(sortBy)()
@@ -44,7 +45,7 @@ class SortMenuContent(
                 
         )
         DropdownMenuItem(
-            text = ComposableSingletonsHomeScreen.lambda_16,
+            text = { Text("Müşteri Adı (A-Z)") },
             onClick = SortByClientAscAction(viewModel, sortMenuExpanded),
             trailingIcon = {
                     SortByClientAscLabel(sortBy)()

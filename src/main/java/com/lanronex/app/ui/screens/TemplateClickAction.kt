@@ -2,34 +2,40 @@ package com.lanronex.app.ui.screens
 
 import android.content.Context
 
-import androidx.compose.material3.w4
+import android.graphics.Bitmap
 
-import b4.y_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+
+import com.lanronex.app.data.Offer
 
 import com.lanronex.app.pdf.PdfTemplateConfig
 
-import z.l1_2
+import java.io.File
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /** onClick for a template card. */
 internal class TemplateClickAction(
     private val isSelected: Boolean,
     private val tmpl: PdfTemplateConfig,
     private val viewModel: OfferViewModel,
-    private val offerState: l1_2,
-    private val coroutineScope: y_2,
-    private val generationJobState: l1_2,
+    private val offerState: MutableState<Offer?>,
+    private val coroutineScope: CoroutineScope,
+    private val generationJobState: MutableState<Job?>,
     private val context: Context,
-    private val isGeneratingState: l1_2,
-    private val pdfPagesState: l1_2,
-    private val pdfFileState: l1_2,
-    private val snackbarHostState: w4,
+    private val isGeneratingState: MutableState<Boolean>,
+    private val pdfPagesState: MutableState<List<Bitmap>>,
+    private val pdfFileState: MutableState<File?>,
+    private val snackbarHostState: SnackbarHostState,
 ) : () -> Unit {
     override fun invoke() {
         // Clicking the template that is already selected does nothing, so no save and no new
         // render.
         if (!isSelected) {
             val updated = previewOffer(offerState)!!.copy(
-                pdfTemplateId = tmpl.id,
+                templateId = tmpl.id,
             )
 
             // Local state is updated first so the card shows the new template at once. The render

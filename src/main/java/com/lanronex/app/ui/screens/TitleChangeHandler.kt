@@ -1,13 +1,13 @@
 package com.lanronex.app.ui.screens
 
 import kotlin.jvm.internal.Lambda
-import z.l1_2
+import androidx.compose.runtime.MutableState
 
 internal class TitleChangeHandler(
-    private val title: l1_2<String>,
+    private val title: MutableState<String>,
 ) : Lambda<Unit>(1), (String) -> Unit {
     override fun invoke(value: String) {
         // Stores the value exactly as received; nothing here trims or validates it.
-        writeTitle(title, value)
+        title.value = value
     }
 }
