@@ -19,6 +19,7 @@ import java.io.File
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -169,10 +170,14 @@ class OfferViewModel(val offerDao: OfferDao) : ViewModel() {
         return created.await()
     }
 
-    /** Stores a draft copy of offer [id] with no number; returns the new id, or -1 if [id] is gone. */
-    suspend fun duplicateOffer(id: Long): Long {
-        val offer = offerDao.getOfferById(id) ?: return -1L
-        return offerDao.insertOffer(
+    /**
+     * Stores a draft copy of offer [id] with no number; returns the new id, or -1 if [id] is gone.
+     * Like the other writes it runs in viewModelScope, so the caller gets the id back on the main
+     * thread.
+     */
+    suspend fun duplicateOffer(id: Long): Long = viewModelScope.async {
+        val offer = offerDao.getOfferById(id) ?: return@async -1L
+        offerDao.insertOffer(
             offer.copy(
                 id = 0L,
                 offerNumber = "",
@@ -182,7 +187,7 @@ class OfferViewModel(val offerDao: OfferDao) : ViewModel() {
                 isArchived = false
             )
         )
-    }
+    }.await()
 
     fun updateOfferStatus(id: Long, status: OfferStatus) = viewModelScope.launch {
         offerDao.getOfferById(id)?.let { offerDao.insertOffer(it.copy(status = status)) }
@@ -208,13 +213,13 @@ class OfferViewModel(val offerDao: OfferDao) : ViewModel() {
 
     /**
      * One-line draft from the quick offer dialog (1 × amount), filled from the profile's
-     * defaults; returns the new id.
+     * defaults; returns the new id (on the main thread, as duplicateOffer).
      */
-    suspend fun createQuickOffer(clientName: String, description: String, amount: Double): Long {
+    suspend fun createQuickOffer(clientName: String, description: String, amount: Double): Long = viewModelScope.async {
         val number = generateNextOfferNumber()
         val profile = offerDao.getProfileSync()
         val vatRate = profile?.defaultVatRate ?: 20.0
-        return offerDao.insertOffer(
+        offerDao.insertOffer(
             Offer(
                 offerNumber = number,
                 title = description,
@@ -230,7 +235,7 @@ class OfferViewModel(val offerDao: OfferDao) : ViewModel() {
                 paymentAccountHolder = profile?.accountHolder ?: ""
             )
         )
-    }
+    }.await()
 
     suspend fun getOffer(id: Long): Offer? {
         return offerDao.getOfferById(id)
