@@ -4,7 +4,6 @@ import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 object AppTypography {
@@ -12,7 +11,8 @@ object AppTypography {
 
    /**
     * Three text styles with weights title, body and label. Sizes are 22, 16 and 11 sp, line
-    * heights are 28, 24 and 16 sp, and letter spacing is 0 sp, 0.15 em and 0.5 em.
+    * heights are 28, 24 and 16 sp, and letter spacing is 0, 0.15 and 0.5 sp (in sp like material3's
+    * own styles: a text field's label animates between them, and Em cannot blend with Sp).
     */
    val typography = Typography(
             titleLarge = TextStyle(
@@ -25,12 +25,12 @@ object AppTypography {
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Normal,
                     fontFamily = FontFamily.Default,
-                    letterSpacing = 0.15.em,
+                    letterSpacing = 0.15.sp,
                     lineHeight = 24.sp),
             labelSmall = TextStyle(
                     fontSize = 11.sp,
                     fontWeight = FontWeight.Medium,
                     fontFamily = FontFamily.Default,
-                    letterSpacing = 0.5.em,
+                    letterSpacing = 0.5.sp,
                     lineHeight = 16.sp))
 }

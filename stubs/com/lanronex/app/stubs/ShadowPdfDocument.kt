@@ -24,8 +24,14 @@ import org.apache.pdfbox.pdmodel.graphics.state.RenderingMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
+
+/** Marks the platform object's CloseGuard as closed, so its finalizer logs no leak. */
+internal fun closeGuard(owner: Any, field: String) {
+    ReflectionHelpers.getField<Any?>(owner, field)?.let { ReflectionHelpers.callInstanceMethod<Any?>(it, "close") }
+}
 
 /** Pixels per PDF point of the page bitmaps (144 dpi). */
 internal const val PAGE_SCALE = 2f
@@ -79,6 +85,8 @@ internal class PageCanvas(val bitmap: Bitmap) : Canvas(bitmap) {
 
 @Implements(PdfDocument::class)
 class ShadowPdfDocument {
+    @RealObject
+    private lateinit var realDocument: PdfDocument
     private val pageInfos = mutableListOf<PdfDocument.PageInfo>()
     private val finishedPages = mutableListOf<ShadowPdfDocumentPage>()
     private var currentPage: PdfDocument.Page? = null
@@ -138,6 +146,7 @@ class ShadowPdfDocument {
         throwIfCurrentPageNotFinished()
         closed = true
         finishedPages.clear()
+        closeGuard(realDocument, "mCloseGuard")
     }
 
     /** A Unicode font for the text layer: the app's own sans font asset, else one from Robolectric's runtime. */

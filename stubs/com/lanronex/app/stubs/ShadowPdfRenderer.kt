@@ -37,6 +37,7 @@ class ShadowPdfRenderer {
             stream.channel.position(0)
             stream.readBytes()
         }
+        closeGuard(input, "mGuard")
         // Loader throws an IOException for a file that is not a PDF, as the platform does.
         document = Loader.loadPDF(bytes)
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.theme.ColorPalette.ColorBackground
+import app.theme.ColorPalette.ColorSecondary
 import app.theme.ColorPalette.ColorPrimary
 
 /**
@@ -68,7 +68,7 @@ internal fun CatalogAddCardContent(
         Button(
             onClick = SaveCatalogItemAction(viewModel, priceStrState, descState, unitState, category),
             modifier = Modifier.align(Alignment.End),
-            colors = ButtonDefaults.buttonColors(containerColor = ColorBackground),
+            colors = ButtonDefaults.buttonColors(containerColor = ColorSecondary),
         ) { Text("Kataloga Ekle") }
     }
 }

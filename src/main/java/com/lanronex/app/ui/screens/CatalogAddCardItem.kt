@@ -6,7 +6,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import app.theme.ColorPalette.ColorSurface
+import app.theme.ColorPalette.ColorWhite
 
 /**
  * Hizmet kataloğu sekmesinde hızlı ekleme kartını üretir.
@@ -23,7 +23,7 @@ internal fun LazyListScope.catalogAddCardItem(
     item {
         Card(
             modifier = Modifier.fillMaxWidth(),
-            colors = CardDefaults.cardColors(containerColor = ColorSurface),
+            colors = CardDefaults.cardColors(containerColor = ColorWhite),
         ) {
             CatalogAddCardContent(desc, category, priceStr, unit, viewModel)
         }

@@ -7,7 +7,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.ui.Modifier
 import com.lanronex.app.data.CatalogItem
-import app.theme.ColorPalette.ColorSurface
+import app.theme.ColorPalette.ColorWhite
 
 /**
  * Kayıtlı hizmetlerin listesini render eder; silme CRUD işlemi burada ateşlenir.
@@ -21,7 +21,7 @@ internal fun LazyListScope.catalogItems(
     items(items, key = { it.catalogItemIdKey }) { item ->
         Card(
             modifier = Modifier.fillMaxWidth(),
-            colors = CardDefaults.cardColors(containerColor = ColorSurface),
+            colors = CardDefaults.cardColors(containerColor = ColorWhite),
         ) {
             CatalogItemCardContent(item, viewModel)
         }
