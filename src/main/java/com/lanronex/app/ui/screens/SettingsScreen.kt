@@ -227,7 +227,8 @@ private fun ProfileTab(
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
                         val currentLogo = logoPath.value
                         val bitmap: Bitmap? = if (!currentLogo.isNullOrBlank() && File(currentLogo).exists()) {
-                            try { BitmapFactory.decodeFile(File(currentLogo).absolutePath) } catch (e: Exception) { null }
+                            // decodeStream on the file is what decodeFile does; a failure leaves no preview.
+                            try { File(currentLogo).inputStream().use { BitmapFactory.decodeStream(it) } } catch (e: Exception) { null }
                         } else null
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             if (bitmap != null) {
