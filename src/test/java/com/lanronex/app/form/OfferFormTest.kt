@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.lanronex.app.MainActivity
+import com.lanronex.app.data.BusinessProfile
 import com.lanronex.app.data.CatalogItem
 import com.lanronex.app.data.Client
 import com.lanronex.app.data.Offer
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import pricing.InvoiceUtils
 
 /** The offer form's jobs, driven in the running app on the app's own database. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +90,7 @@ class OfferFormTest {
         awaitText("1.920,00 ₺") // 1600 + 20% VAT
         field("KDV (%)").performTextReplacement("10")
         awaitText("1.760,00 ₺")
+        text(InvoiceUtils.amountInWords(1760.0, "TRY")).assertExists() // the total in words
         text("PDF OLUŞTUR").performClick()
         await("saved") { offers().size == 1 }
         awaitText("Teklif İndir") // back on home
@@ -124,6 +127,25 @@ class OfferFormTest {
     }
 
     @Test
+    fun firstNewOfferAfterStartTakesTheProfileDefaults() {
+        runBlocking {
+            dao.saveProfile(BusinessProfile(name = "Lanronex", contact = "0212 555", defaultValidityDays = 21, defaultVatRate = 10.0,
+                defaultNotes = "Not", defaultTerms = "Peşin", iban = "TR33", bankName = "Banka"))
+        }
+        openNewForm()
+        field("Müşteri Adı / Firma Ünvanı *").performTextInput("Anadolu Ticaret")
+        field("Ürün / Hizmet Adı").performTextInput("Boya")
+        field("Birim Fiyat (₺)").performTextInput("100")
+        draft().performClick()
+        await("saved") { offers().size == 1 }
+        val saved = offers().single()
+        assertEquals(listOf("Lanronex", "0212 555", "Not", "Peşin", "TR33", "Banka"),
+            listOf(saved.businessName, saved.contactInfo, saved.notes, saved.paymentTerms, saved.paymentIban, saved.paymentBank))
+        assertEquals(21, saved.validityDays)
+        assertEquals(10.0, saved.taxRate, 0.0)
+    }
+
+        @Test
     fun emptyClientOrItemsAreReportedAndNothingIsSaved() {
         saveClientAndCatalog()
         openNewForm()

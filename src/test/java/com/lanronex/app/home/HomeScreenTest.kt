@@ -107,8 +107,9 @@ class HomeScreenTest {
     @Test
     fun listShowsTheSummaryAndTheFabOpensTheForm() {
         seed()
-        text("Toplam Teklif").assertExists()
-        awaitText("5") // all offers, archived included
+        awaitText("Toplam: 5") // all offers, archived included
+        text("Bekleyen: 1 · 1.200,00 ₺").assertExists()
+        text("Bu Ay Kabul: 1 · 3.600,00 ₺").assertExists()
         val s = vm.homeSummary.value
         assertEquals(1, s.pendingCount) // the expired sent offer is not pending
         assertEquals(seeds[0].grandTotal, s.pendingAmount, 0.001)
@@ -154,11 +155,15 @@ class HomeScreenTest {
     fun sortMenuAppliesTheChosenOrder() {
         seed()
         awaitTitles("Mobil Uygulama", "Web Sitesi", "Logo Tasarımı", "Eski İş")
-        desc("Sırala").performClick(); menuItem("Tutara Göre").performClick()
+        desc("Sırala").performClick(); menuItem("Tutar (En Yüksek)").performClick()
         awaitTitles("Logo Tasarımı", "Mobil Uygulama", "Web Sitesi", "Eski İş")
-        desc("Sırala").performClick(); menuItem("Müşteriye Göre").performClick()
+        desc("Sırala").performClick(); menuItem("Müşteri Adı (A-Z)").performClick()
         awaitTitles("Web Sitesi", "Logo Tasarımı", "Mobil Uygulama", "Eski İş")
-        desc("Sırala").performClick(); menuItem("Tarihe Göre").performClick()
+        desc("Sırala").performClick(); menuItem("Tarih (En Eski)").performClick()
+        awaitTitles("Eski İş", "Logo Tasarımı", "Web Sitesi", "Mobil Uygulama")
+        desc("Sırala").performClick()
+        rule.onNode(hasContentDescription("Seçili") and hasAnyAncestor(isPopup())).assertExists() // the active key is checked
+        menuItem("Tarih (En Yeni)").performClick()
         awaitTitles("Mobil Uygulama", "Web Sitesi", "Logo Tasarımı", "Eski İş")
     }
 

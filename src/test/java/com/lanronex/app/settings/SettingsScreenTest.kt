@@ -3,6 +3,7 @@ package com.lanronex.app.settings
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
 import android.util.Base64
@@ -88,6 +89,14 @@ class SettingsScreenTest {
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it)
     }.toByteArray()
 
+    /** The colour the window shows at the middle of the node described as [description]. */
+    private fun shownColor(description: String): Int {
+        val center = rule.onNodeWithContentDescription(description).fetchSemanticsNode().boundsInWindow.center
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        return bitmap.getPixel(center.x.toInt(), center.y.toInt())
+    }
+
     private fun pngFile(name: String, color: Int) = File(context.cacheDir, name).apply { writeBytes(png(color)) }
 
     @Test
@@ -136,13 +145,17 @@ class SettingsScreenTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, intent.action)
         awaitText("Logo başarıyla kaydedildi")
         awaitText("Logo Yüklü")
+        text("Değiştir").performClick()
+        answerPicker(readable("logo2", png(Color.GREEN)))
+        // the picture just picked is shown at once
+        await("green logo") { shownColor("Logo") == Color.GREEN }
         text("İmza Seç").performClick()
         answerPicker(readable("sign", sign))
         awaitText("İmza Görseli Yüklü")
         text("Profili Kaydet").performClick()
         await { profile() != null }
         val p = profile()!!
-        assertTrue(File(p.logoUri).readBytes().contentEquals(logo))
+        assertTrue(File(p.logoUri).readBytes().contentEquals(png(Color.GREEN)))
         assertTrue(File(p.signatureUri).readBytes().contentEquals(sign))
     }
 

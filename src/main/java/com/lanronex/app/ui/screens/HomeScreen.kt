@@ -97,11 +97,12 @@ fun HomeScreen(
     viewModel: OfferViewModel
 ) {
     val offers by viewModel.filteredOffers.collectAsState()
-    val homeSummary by viewModel.homeSummary.collectAsState()
+    val homeSummaryState = viewModel.homeSummary.collectAsState()
+    val homeSummary by homeSummaryState
     val searchQuery by viewModel.searchQuery.collectAsState()
     val statusFilter by viewModel.statusFilter.collectAsState()
     val showArchived by viewModel.showArchived.collectAsState()
-    val sortBy by viewModel.sortBy.collectAsState()
+    val sortBy = viewModel.sortBy.collectAsState()
 
     // Plain remember state is kept across recompositions but not across a configuration change, so
     // an open dialog or a selection is dropped when the activity is recreated.
@@ -195,20 +196,7 @@ fun HomeScreen(
                     colors = CardDefaults.cardColors(containerColor = ColorPalette.Surface),
                     elevation = CardDefaults.cardElevation(defaultElevation = 1.dp)
                 ) {
-                    Row(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(12.dp),
-                        horizontalArrangement = Arrangement.SpaceBetween
-                    ) {
-                        Text("Toplam Teklif", style = MaterialTheme.typography.bodyMedium, color = ColorPalette.TextSecondary)
-                        Text(
-                            "${homeSummary.totalCount}",
-                            style = MaterialTheme.typography.titleMedium,
-                            fontWeight = FontWeight.Bold,
-                            color = ColorPalette.TextPrimary
-                        )
-                    }
+                    HomeSummaryCardContent(homeSummaryState)(this)
                 }
             }
 
@@ -242,22 +230,13 @@ fun HomeScreen(
                             unfocusedBorderColor = ColorPalette.Border
                         )
                     )
-                    var sortMenuExpanded by remember { mutableStateOf(false) }
+                    val sortMenuExpanded = remember { mutableStateOf(false) }
                     Box {
-                        IconButton(onClick = { sortMenuExpanded = true }) {
+                        IconButton(onClick = { sortMenuExpanded.value = true }) {
                             Icon(Icons.Default.Sort, contentDescription = "Sırala")
                         }
-                        DropdownMenu(expanded = sortMenuExpanded, onDismissRequest = { sortMenuExpanded = false }) {
-                            // The first value of each pair is the key passed to updateSortBy and
-                            // compared with sortBy to bold the active entry. The second is only
-                            // the visible label, so renaming a key changes what the view model
-                            // receives.
-                            listOf("DATE_DESC" to "Tarihe Göre", "AMOUNT_DESC" to "Tutara Göre", "CLIENT_ASC" to "Müşteriye Göre").forEach { (key, label) ->
-                                DropdownMenuItem(
-                                    text = { Text(label, fontWeight = if (sortBy == key) FontWeight.Bold else FontWeight.Normal) },
-                                    onClick = { viewModel.updateSortBy(key); sortMenuExpanded = false }
-                                )
-                            }
+                        DropdownMenu(expanded = sortMenuExpanded.value, onDismissRequest = { sortMenuExpanded.value = false }) {
+                            SortMenuContent(viewModel, sortMenuExpanded, sortBy)(this)
                         }
                     }
                 }

@@ -389,10 +389,10 @@ fun OfferFormScreen(
     val snackbarHostState = remember { SnackbarHostState() }
     val coroutineScope = rememberCoroutineScope()
 
-    // Runs once per offerId. The profile is read as it stands when the effect starts, and the
-    // effect does not run again if the profile arrives or changes later.
+    // Runs once per offerId. The profile is read from the database when the effect starts, so a
+    // new offer gets its defaults even before the profile flow has delivered a value.
     LaunchedEffect(offerId) {
-        val defaultProfile = activeProfile
+        val defaultProfile = viewModel.offerDao.getProfileSync()
         // New offer: seller details, VAT, validity, notes, terms and bank details come from the
         // active profile when there is one, and the items are reset to one blank row.
         if (offerId == -1L) {
@@ -1055,6 +1055,7 @@ fun OfferFormTotals(totals: CalculationResult, currency: String, modifier: Modif
             Text("GENEL TOPLAM", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold, color = ColorTextPrimary)
             Text(formatCurrencyTurkish(totals.grandTotal, currency), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold, color = ColorSecondary)
         }
+        Text(InvoiceUtils.amountInWords(totals.grandTotal, currency), style = MaterialTheme.typography.bodySmall, color = ColorTextSecondary)
     }
 }
 

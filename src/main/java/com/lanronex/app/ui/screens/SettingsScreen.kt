@@ -51,6 +51,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -140,8 +141,10 @@ private fun ProfileTab(
     val defaultVatRateStr = remember(profile) { mutableStateOf((profile?.defaultVatRate ?: 20.0).toString()) }
     val defaultValidityStr = remember(profile) { mutableStateOf((profile?.defaultValidityDays ?: 30).toString()) }
     val prefix = remember(profile) { mutableStateOf(profile?.offerNumberPrefix ?: "TKL") }
-    val logoPath = remember(profile) { mutableStateOf<String?>(profile?.logoUri) }
-    val signaturePath = remember(profile) { mutableStateOf<String?>(profile?.signatureUri) }
+    // A new pick is copied over the same file and sets the same path, so every write counts as a
+    // change and the preview is decoded again.
+    val logoPath = remember(profile) { mutableStateOf<String?>(profile?.logoUri, neverEqualPolicy()) }
+    val signaturePath = remember(profile) { mutableStateOf<String?>(profile?.signatureUri, neverEqualPolicy()) }
 
     // The picked image is copied into app storage, because the profile keeps a plain file path.
     val logoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
