@@ -406,7 +406,7 @@ public final class InvoiceUtils {
                 "Eighteen", "Nineteen"
         };
         String[] tensWords = {"", "", "Twenty", "Thirty", "Forty", "Fifty", "Sixty", "Seventy", "Eighty", "Ninety"};
-        String[] scaleUnits = {"", "Thousand", "Million", "Billion"};
+        String[] scaleUnits = {"", "Thousand", "Million", "Billion", "Trillion", "Quadrillion"};
 
         // The amount is rounded to cents before it is split, so 12.345 becomes 1235 cents: 12 in
         // the main part and 35 in the sub part.

@@ -35,6 +35,10 @@ import kotlin.jvm.internal.Intrinsics;
             OfferDatabase instance = INSTANCE;
             if (instance == null) {
                 synchronized (OfferDatabase.class) {
+                    // Another thread may have built it while this one waited for the lock.
+                    if (INSTANCE != null) {
+                        return INSTANCE;
+                    }
                     // The application context is used so the cached database does not keep the
                     // caller's context alive.
                     Context appContext = context.getApplicationContext();

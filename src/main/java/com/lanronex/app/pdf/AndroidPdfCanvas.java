@@ -59,6 +59,9 @@ final class AndroidPdfCanvas implements PdfCanvasAdapter {
         }
         else {
             this.paint.setStyle(Paint.Style.FILL);
+            // The shared paint may still hold the alpha of a translucent colour; a bitmap is drawn
+            // opaque.
+            this.paint.setAlpha(255);
             // A null source rectangle takes the whole bitmap and scales it to fill the target
             // rectangle.
             this.canvas.drawBitmap(bitmap, null, new RectF(left, top, right, bottom), this.paint);

@@ -111,10 +111,13 @@ class OfferFormTest {
         openNewForm()
         field("Müşteri Adı / Firma Ünvanı *").performTextInput("Anadolu Ticaret")
         field("Ürün / Hizmet Adı").performTextInput("Boya")
-        field("Birim Fiyat (₺)").performTextInput("1.250,5")
+        field("Birim Fiyat (₺)").performTextInput("1250")
+        field("Birim Fiyat (₺)").performTextReplacement("1.2505") // a fifth digit after the shown "1.250"
         draft().performClick()
         await("first save") { offers().size == 1 }
+        assertEquals(12505.0, offers().single().items.single().unitPrice, 0.0)
         rule.waitForIdle()
+        field("Birim Fiyat (₺)").performTextReplacement("1.250,5")
         field("Başlık (İsteğe bağlı)").performTextInput("Cephe Boyası")
         draft().performClick()
         await("second save") { offers().singleOrNull()?.title == "Cephe Boyası" }

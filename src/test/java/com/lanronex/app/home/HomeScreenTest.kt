@@ -261,9 +261,14 @@ class HomeScreenTest {
         text("Sil").performClick()
         awaitText("Teklif silindi.")
         await { offers().size == 1 }
+        // a second delete while the first snackbar shows; its undo still restores the first offer
+        desc("Seçenekler").performClick(); menuItem("Sil").performClick()
+        text("Sil").performClick()
+        await { offers().isEmpty() }
         text("Geri Al").performClick()
         await { offers().any { it.id == beta.id } }
         assertEquals(beta, offers().single { it.id == beta.id })
+        assertEquals(1, offers().size)
     }
 
     @Test

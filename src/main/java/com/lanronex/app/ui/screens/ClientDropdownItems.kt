@@ -22,9 +22,9 @@ internal class ClientDropdownItems(
 ) {
   @Composable
   operator fun invoke(columnScope: ColumnScope) {
-    // Only clients whose name equals the typed text, ignoring case, are listed. Partial matches
-    // are left out, and empty text matches only clients with empty names.
-    for (client in clients.value.filter { it.name.equals(clientName.value, ignoreCase = true) }) {
+    // Clients whose name contains the typed text, ignoring case, are listed; empty text lists
+    // them all.
+    for (client in clients.value.filter { it.name.contains(clientName.value, ignoreCase = true) }) {
       // The select action is remembered per client and its state holders. It is only rebuilt when
       // one of those keys changes, not when field values change.
       DropdownMenuItem(

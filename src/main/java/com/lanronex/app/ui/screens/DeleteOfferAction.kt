@@ -34,12 +34,8 @@ internal class DeleteOfferAction(
             )
             // If the snackbar is dismissed or times out, the deletion stays in place.
             if (result == SnackbarResult.ActionPerformed) {
-                // Read only when the snackbar ends, so a deletion made in between replaces the
-                // offer that gets restored.
-                val offer = recentlyDeletedOfferDelegate.value
-                if (offer != null) {
-                    viewModel.saveOffer(offer)
-                }
+                // The offer this snackbar tells of, even if another was deleted while it waited.
+                viewModel.saveOffer(offerToDelete)
             }
         }
     }

@@ -13,10 +13,10 @@ internal suspend fun exportPdf(
     snackbarHostState: androidx.compose.material3.SnackbarHostState
 ) {
     try {
-        // use closes the stream even if copying throws; any exception is caught below and shown in
-        // a snackbar instead of propagating.
-        context.contentResolver.openOutputStream(uri)?.use { output ->
-            pdfFile.value?.let { sourceFile ->
+        // use closes the stream even if copying throws; any exception, a missing stream or PDF
+        // included, is caught below and shown in a snackbar instead of propagating.
+        (context.contentResolver.openOutputStream(uri) ?: throw IllegalStateException("Dosya açılamadı")).use { output ->
+            (pdfFile.value ?: throw IllegalStateException("PDF hazır değil")).let { sourceFile ->
                 sourceFile.inputStream().use { input -> input.copyTo(output) }
             }
         }

@@ -408,9 +408,10 @@ fun HomeScreen(
                         coroutineScope.launch {
                             val result = snackbarHostState.showSnackbar("Teklif silindi.", "Geri Al", duration = SnackbarDuration.Short)
                             // ActionPerformed is returned only when "Geri Al" is tapped. A timeout
-                            // or swipe leaves the deletion in place.
+                            // or swipe leaves the deletion in place. The offer this snackbar tells
+                            // of is restored, even if another was deleted while it waited.
                             if (result == SnackbarResult.ActionPerformed) {
-                                recentlyDeletedOffer?.let { viewModel.restoreOffer(it) }
+                                viewModel.restoreOffer(deleted)
                             }
                             // Reset whatever the result was, so a later delete never sees an old
                             // offer.
@@ -428,15 +429,15 @@ fun HomeScreen(
         )
     }
 
-    // The dialog stays open until createQuickOffer returns the new id. Only then does it close and
-    // go to that offer's details.
+    // The dialog closes as soon as the offer is asked for, so a second tap cannot create another;
+    // once createQuickOffer returns the new id the app goes to that offer's details.
     if (showQuickOfferDialog) {
         QuickOfferDialog(
             onDismiss = { showQuickOfferDialog = false },
             onSave = { clientName, desc, amount ->
+                showQuickOfferDialog = false
                 coroutineScope.launch {
                     val newId = viewModel.createQuickOffer(clientName, desc, amount)
-                    showQuickOfferDialog = false
                     navController.navigate("offer_details/$newId")
                 }
             }

@@ -173,9 +173,9 @@ fun ItemEditorCard(
                 // The text is rewritten only when it no longer parses to the model value, which
                 // means the change came from outside the field. For example, after typing "1,50"
                 // the item holds 1.5, the text also parses to 1.5, and the user's "1,50" is left
-                // alone.
+                // alone. Empty text counts as 0.0, as it was sent, so a cleared field stays empty.
                 LaunchedEffect(item.quantity) {
-                    val parsedQuantity = quantityText.replace(",", ".").toDoubleOrNull()
+                    val parsedQuantity = quantityText.replace(",", ".").toDoubleOrNull() ?: 0.0
                     if (parsedQuantity != item.quantity) {
                         quantityText = if (item.quantity % 1.0 == 0.0) {
                             item.quantity.toInt().toString()
@@ -237,7 +237,9 @@ fun ItemEditorCard(
                 OutlinedTextField(
                     value = unitPriceText,
                     onValueChange = { newValue ->
-                        unitPriceText = formatTurkishNumber(newValue)
+                        // Typed dots are thousands marks, so they are dropped before the text is
+                        // grouped again: "1.2505" becomes "12.505", not the decimal 1.2505.
+                        unitPriceText = formatTurkishNumber(newValue.replace(".", ""))
                         // Read the same way as the resync above, so "1.250,5" stays 1250.5.
                         onUpdate(item.copy(unitPrice = unitPriceText.replace(".", "").replace(",", ".").toDoubleOrNull() ?: 0.0))
                     },
@@ -279,9 +281,10 @@ fun ItemEditorCard(
                     // Локальное состояние НДС для безопасного ввода дробной части либо очистки поля
                     var vatText by remember(localId) { mutableStateOf(if (item.vatRate < 0.0) "Genel" else formatTurkishNumber(item.vatRate.toString())) }
                     // When the model rate changes from outside, a negative rate shows "Genel" and
-                    // any other rate shows its plain toString, such as "18.0".
+                    // any other rate shows its plain toString, such as "18.0". Empty or unparsable
+                    // text counts as -1.0, as it was sent, so a cleared field stays empty.
                     LaunchedEffect(item.vatRate) {
-                        val parsed = vatText.replace(",", ".").toDoubleOrNull()
+                        val parsed = vatText.replace(",", ".").toDoubleOrNull() ?: -1.0
                         if (parsed != item.vatRate) {
                             vatText = if (item.vatRate < 0.0) "Genel" else item.vatRate.toString()
                         }

@@ -29,6 +29,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class OfferViewModel(val offerDao: OfferDao) : ViewModel() {
@@ -127,38 +129,43 @@ class OfferViewModel(val offerDao: OfferDao) : ViewModel() {
         return offerDao.getOffersByClient(clientId)
     }
 
+    /** Held while an offer number is taken and the counter advanced, so two callers never share one. */
+    private val numberLock = Mutex()
+
     fun createRevision(originalOffer: Offer, onCreated: (Long) -> Unit) {
         viewModelScope.launch {
-            // With no stored profile the default BusinessProfile counter is used, and it is
-            // written back below.
-            val profile = offerDao.getProfileSync() ?: BusinessProfile()
-            // A blank or whitespace-only prefix falls back to "TKL".
-            val prefix = profile.offerNumberPrefix.ifBlank { "TKL" }
-            val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
-            // With prefix TKL and seq 7 the number is TKL-YYYY-0007. padStart only pads, so seq
-            // 12345 stays five digits.
-            val seq = profile.nextSequenceNumber
+            numberLock.withLock {
+                // With no stored profile the default BusinessProfile counter is used, and it is
+                // written back below.
+                val profile = offerDao.getProfileSync() ?: BusinessProfile()
+                // A blank or whitespace-only prefix falls back to "TKL".
+                val prefix = profile.offerNumberPrefix.ifBlank { "TKL" }
+                val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
+                // With prefix TKL and seq 7 the number is TKL-YYYY-0007. padStart only pads, so seq
+                // 12345 stays five digits.
+                val seq = profile.nextSequenceNumber
 
-            // Revizyon, sıradaki yeni teklif numarasını alır
-            val newOfferNumber = "$prefix-$year-${seq.toString().padStart(4, '0')}"
+                // Revizyon, sıradaki yeni teklif numarasını alır
+                val newOfferNumber = "$prefix-$year-${seq.toString().padStart(4, '0')}"
 
-            // id 0 makes the insert create a new row. The revision gets a fresh number, revision
-            // number + 1 and draft status.
-            val revisedOffer = originalOffer.copy(
-                id = 0, // new record
-                offerNumber = newOfferNumber,
-                revisionNumber = originalOffer.revisionNumber + 1,
-                date = System.currentTimeMillis(),
-                status = OfferStatus.TASLAK
-            )
-            // The counter is saved only after this insert returns, so an insert that throws leaves
-            // the counter unchanged.
-            val newId = offerDao.insertOffer(revisedOffer)
+                // id 0 makes the insert create a new row. The revision gets a fresh number, revision
+                // number + 1 and draft status.
+                val revisedOffer = originalOffer.copy(
+                    id = 0, // new record
+                    offerNumber = newOfferNumber,
+                    revisionNumber = originalOffer.revisionNumber + 1,
+                    date = System.currentTimeMillis(),
+                    status = OfferStatus.TASLAK
+                )
+                // The counter is saved only after this insert returns, so an insert that throws leaves
+                // the counter unchanged.
+                val newId = offerDao.insertOffer(revisedOffer)
 
-            // Sayacı bir ilerlet
-            offerDao.saveProfile(profile.copy(nextSequenceNumber = seq + 1))
-            // Receives the id of the new revision row, not the original's id.
-            onCreated(newId)
+                // Sayacı bir ilerlet
+                offerDao.saveProfile(profile.copy(nextSequenceNumber = seq + 1))
+                // Receives the id of the new revision row, not the original's id.
+                onCreated(newId)
+            }
         }
     }
 
@@ -246,15 +253,17 @@ class OfferViewModel(val offerDao: OfferDao) : ViewModel() {
      * Each call increments the stored counter.
      */
     suspend fun generateNextOfferNumber(): String {
-        // Uses the same number format as createRevision. Every call advances the stored counter,
-        // even if the caller discards the number.
-        val profile = offerDao.getProfileSync() ?: BusinessProfile()
-        val prefix = profile.offerNumberPrefix.ifBlank { "TKL" }
-        val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
-        val seq = profile.nextSequenceNumber
-        val number = "$prefix-$year-${seq.toString().padStart(4, '0')}"
-        offerDao.saveProfile(profile.copy(nextSequenceNumber = seq + 1))
-        return number
+        numberLock.withLock {
+            // Uses the same number format as createRevision. Every call advances the stored counter,
+            // even if the caller discards the number.
+            val profile = offerDao.getProfileSync() ?: BusinessProfile()
+            val prefix = profile.offerNumberPrefix.ifBlank { "TKL" }
+            val year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)
+            val seq = profile.nextSequenceNumber
+            val number = "$prefix-$year-${seq.toString().padStart(4, '0')}"
+            offerDao.saveProfile(profile.copy(nextSequenceNumber = seq + 1))
+            return number
+        }
     }
 
     fun loadSampleData(onLoaded: () -> Unit = {}) {
@@ -445,8 +454,8 @@ class OfferViewModel(val offerDao: OfferDao) : ViewModel() {
                     catalog = offerDao.getCatalogSync(),
                     offers = offerDao.getAllOffersSync()
                 )
-                // When the resolver returns no stream, nothing is written to the file.
-                context.contentResolver.openOutputStream(uri)?.use { stream ->
+                // When the resolver returns no stream, nothing is written and the failure is reported.
+                (context.contentResolver.openOutputStream(uri) ?: throw IllegalStateException("Dosya açılamadı")).use { stream ->
                     stream.write(Gson().toJson(backupData).toByteArray(Charsets.UTF_8))
                 }
                 withContext(Dispatchers.Main) { onResult(true, null) }

@@ -35,12 +35,12 @@ import z.y1_2
  * receives the new client.
  */
 internal class ClientsTabItemContent(
-    private val newNameDelegate: l1_2,
-    private val newAddressDelegate: l1_2,
-    private val newPhoneDelegate: l1_2,
-    private val newEmailDelegate: l1_2,
+    private val newNameDelegate: l1_2<String>,
+    private val newAddressDelegate: l1_2<String>,
+    private val newPhoneDelegate: l1_2<String>,
+    private val newEmailDelegate: l1_2<String>,
     private val viewModel: OfferViewModel,
-    private val newTaxNumberDelegate: l1_2
+    private val newTaxNumberDelegate: l1_2<String>
 ) : (n.c_2, k_2, Int) -> Unit {
     override fun invoke(itemScope: n.c_2, composer: k_2, changed: Int) {
         // Skip recomposition when nothing changed

@@ -43,14 +43,14 @@ internal class OfferListContent(
         val contentTypeProvider = OfferListContentTypeFunction(contentType, offers)
 
         val offerItemContent = OfferListItemContent(
-            offers = offers,
+            items = offers,
             selectedOfferIds = selectedOfferIds,
-            isSelectionModeDelegate = isSelectionModeDelegate,
+            isSelectionMode = isSelectionModeDelegate,
             navController = navController,
             viewModel = viewModel,
             coroutineScope = coroutineScope,
             snackbarHostState = snackbarHostState,
-            offerToDeleteDelegate = offerToDeleteDelegate
+            offerToDelete = offerToDeleteDelegate
         )
 
         // One lazy list item per offer, keyed and typed by index
