@@ -108,7 +108,6 @@ fun HomeScreen(
     // an open dialog or a selection is dropped when the activity is recreated.
     var showQuickOfferDialog by remember { mutableStateOf(false) }
     var offerToDelete by remember { mutableStateOf<Offer?>(null) }
-    var recentlyDeletedOffer by remember { mutableStateOf<Offer?>(null) }
     var isSelectionMode by remember { mutableStateOf(false) }
     // Holds ids rather than Offer objects, so a selected row stays selected when the same offer
     // arrives again with changed fields.
@@ -400,7 +399,6 @@ fun HomeScreen(
             confirmButton = {
                 TextButton(onClick = {
                     offerToDelete?.let { deleted ->
-                        recentlyDeletedOffer = deleted
                         viewModel.deleteOffer(deleted.id)
                         // Cleared before the snackbar is launched, so the dialog closes right away
                         // instead of waiting for the snackbar to end.
@@ -413,9 +411,6 @@ fun HomeScreen(
                             if (result == SnackbarResult.ActionPerformed) {
                                 viewModel.restoreOffer(deleted)
                             }
-                            // Reset whatever the result was, so a later delete never sees an old
-                            // offer.
-                            recentlyDeletedOffer = null
                         }
                     }
                 }) { Text("Sil", color = MaterialTheme.colorScheme.error) }
