@@ -8,7 +8,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
-import app.theme.AppScaffold
+import app.theme.AppTheme
 import com.lanronex.app.data.OfferDatabase
 import com.lanronex.app.ui.screens.HomeScreen
 import com.lanronex.app.ui.screens.OfferFormScreen
@@ -22,7 +22,7 @@ object MainScreen {
 
     @JvmField
     val content: @Composable () -> Unit = {
-        AppScaffold.Scaffold {
+        AppTheme.Theme {
             val context = LocalContext.current
             val viewModel: OfferViewModel = viewModel(
                 factory = OfferViewModelFactory(OfferDatabase.Companion.getDatabase(context).offerDao())

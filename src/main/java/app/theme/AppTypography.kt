@@ -10,7 +10,7 @@ object AppTypography {
 
 
    /**
-    * Three text styles with weights title, body and label. Sizes are 22, 16 and 11 sp, line
+    * Three text styles: title, body and label. Sizes are 22, 16 and 11 sp, line
     * heights are 28, 24 and 16 sp, and letter spacing is 0, 0.15 and 0.5 sp (in sp like material3's
     * own styles: a text field's label animates between them, and Em cannot blend with Sp).
     */

@@ -18,7 +18,7 @@ import util.ValueEquality;
 public abstract class AppScaffold {
 
    /**
-    * Built once when the class loads. The arguments are positional: ColorOnPrimary fills two slots
+    * Built once when the class loads. The arguments are positional: ColorOnBackground fills two slots
     * and BaseColors.onAccent fills three, so reordering them moves colors between slots.
     */
    public static final c1_2 theme =
@@ -30,9 +30,9 @@ public abstract class AppScaffold {
                     ColorPalette.ColorTertiary,
                     BaseColors.onAccent,
                     ColorPalette.ColorBackground,
-                    ColorPalette.ColorOnPrimary,
+                    ColorPalette.ColorOnBackground,
                     ColorPalette.ColorWhite,
-                    ColorPalette.ColorOnPrimary,
+                    ColorPalette.ColorOnBackground,
                     536746396);
 
     public static final void Scaffold(final ComposableContent content, Composer composer, final int changed) {

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.lanronex.app.data.CatalogItem
 import pricing.InvoiceUtils
-import app.theme.ColorPalette.ColorSurface
+import app.theme.ColorPalette.ColorMuted
 import app.theme.ColorPalette.ColorPrimary
 import app.theme.ColorPalette.ColorSecondary
 import app.theme.ColorPalette.ColorTertiary
@@ -41,7 +41,7 @@ internal fun CatalogItemCardContent(
             // unit.
             Text(
                 InvoiceUtils.formatCurrencyTurkish(item.defaultPrice, "TRY") + " / " + item.unit,
-                color = ColorSurface,
+                color = ColorMuted,
                 style = MaterialTheme.typography.bodySmall,
             )
             // A blank category gets no line at all, so such cards show only two lines.

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import pricing.InvoiceUtils
 import app.theme.ColorPalette.ColorPrimary
 import app.theme.ColorPalette.ColorSecondary
-import app.theme.ColorPalette.ColorSurface
+import app.theme.ColorPalette.ColorMuted
 
 /**
  * Content of summary card item: pending and accepted-this-month figures on the left,
@@ -60,7 +60,7 @@ class HomeSummaryCardContent(
             Text(
                 text = "Toplam: ${summary.value.totalCount}",
                 style = MaterialTheme.typography.bodyMedium,
-                color = ColorSurface
+                color = ColorMuted
             )
         }
     }

@@ -19,7 +19,7 @@ internal fun OfferFormItemsItem(itemsErrorState: MutableState<String?>) {
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(12.dp),
         colors = CardDefaults.cardColors(
-            containerColor = ColorPalette.ColorSurface,
+            containerColor = ColorPalette.ColorMuted,
         ),
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp),
     ) {

@@ -202,7 +202,7 @@ private fun BusinessNameMissingNotice() {
             Text(
                 "İpucu: Ayarlar'dan firma ve banka bilgilerinizi bir kez kaydederseniz sonraki tüm tekliflerinizde otomatik doldurulur.",
                 modifier = Modifier.weight(1f),
-                color = ColorPalette.ColorSurface,
+                color = ColorPalette.ColorMuted,
                 style = MaterialTheme.typography.bodySmall
             )
         }

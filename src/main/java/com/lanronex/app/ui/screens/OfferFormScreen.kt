@@ -33,10 +33,10 @@ import com.lanronex.app.data.Offer
 import com.lanronex.app.data.OfferItem
 import app.theme.ColorPalette.ColorPrimary
 import app.theme.ColorPalette.ColorSecondary
-import app.theme.ColorPalette.ColorSurface
+import app.theme.ColorPalette.ColorMuted
 import app.theme.ColorPalette.ColorWhite
 import app.theme.ColorPalette.Border as BorderLight
-import app.theme.ColorPalette.Error as ColorError
+import app.theme.ColorPalette.Error as ErrorColor
 import app.theme.ColorPalette.TextPrimary as ColorTextPrimary
 import app.theme.ColorPalette.TextSecondary as ColorTextSecondary
 import pricing.CalculationResult
@@ -100,7 +100,7 @@ fun ItemEditorCard(
                 Text("Kalem #${index + 1}", style = MaterialTheme.typography.labelMedium, fontWeight = FontWeight.Bold, color = ColorSecondary)
                 if (canRemove) {
                     IconButton(onClick = onRemove, modifier = Modifier.size(36.dp)) {
-                        Icon(Icons.Default.Delete, contentDescription = "Kaleme sil", tint = ColorError, modifier = Modifier.size(18.dp))
+                        Icon(Icons.Default.Delete, contentDescription = "Kaleme sil", tint = ErrorColor, modifier = Modifier.size(18.dp))
                     }
                 }
             }
@@ -308,7 +308,7 @@ fun ItemEditorCard(
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 // item.total is read straight from the item and not worked out here; optional rows
                 // are drawn in a different colour from the others.
-                Text("Satır Toplamı: ${formatCurrencyTurkish(item.total, currency)}", style = MaterialTheme.typography.labelMedium, fontWeight = FontWeight.SemiBold, color = if (item.isOptional) ColorSurface else ColorSecondary)
+                Text("Satır Toplamı: ${formatCurrencyTurkish(item.total, currency)}", style = MaterialTheme.typography.labelMedium, fontWeight = FontWeight.SemiBold, color = if (item.isOptional) ColorMuted else ColorSecondary)
             }
         }
     }
@@ -689,7 +689,7 @@ fun OfferFormScreen(
                             keyboardOptions = KeyboardOptions.Default.copy(capitalization = KeyboardCapitalization.Sentences)
                         )
                     }
-                    if (clientError != null) { Text(clientError!!, style = MaterialTheme.typography.bodySmall, color = ColorError) }
+                    if (clientError != null) { Text(clientError!!, style = MaterialTheme.typography.bodySmall, color = ErrorColor) }
                     // Client phone, email, tax and address fields are shown only in advanced mode;
                     // a client picked from the list fills them either way.
                     if (isAdvancedMode) {
@@ -829,7 +829,7 @@ fun OfferFormScreen(
                         )
                     }
                     if (itemsError != null) {
-                        Text(itemsError!!, style = MaterialTheme.typography.bodySmall, color = ColorError)
+                        Text(itemsError!!, style = MaterialTheme.typography.bodySmall, color = ErrorColor)
                     }
 
                     // Кнопки добавления
@@ -1048,11 +1048,11 @@ fun OfferFormTotals(totals: CalculationResult, currency: String, modifier: Modif
     Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) {
         HorizontalDivider(color = BorderLight)
         TotalsRow("Ara Toplam", formatCurrencyTurkish(totals.grossSubtotal, currency))
-        if (totals.totalDiscount > 0.0) TotalsRow("Toplam İskonto", "- " + formatCurrencyTurkish(totals.totalDiscount, currency), ColorError)
+        if (totals.totalDiscount > 0.0) TotalsRow("Toplam İskonto", "- " + formatCurrencyTurkish(totals.totalDiscount, currency), ErrorColor)
         totals.vatBreakdown.forEach { vat ->
             if (vat.vatAmount > 0.0 || vat.vatRate > 0.0) TotalsRow("KDV (${InvoiceUtils.formatPercent(vat.vatRate)})", "+ " + formatCurrencyTurkish(vat.vatAmount, currency))
         }
-        if (totals.withholdingAmount > 0.0) TotalsRow("KDV Tevkifatı", "- " + formatCurrencyTurkish(totals.withholdingAmount, currency), ColorError)
+        if (totals.withholdingAmount > 0.0) TotalsRow("KDV Tevkifatı", "- " + formatCurrencyTurkish(totals.withholdingAmount, currency), ErrorColor)
         HorizontalDivider(color = BorderLight)
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
             Text("GENEL TOPLAM", style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.Bold, color = ColorTextPrimary)

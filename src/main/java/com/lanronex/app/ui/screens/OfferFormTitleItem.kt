@@ -35,7 +35,7 @@ internal fun OfferFormTitleItem(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(12.dp),
         colors = CardDefaults.cardColors(
-            containerColor = ColorPalette.ColorSurface,
+            containerColor = ColorPalette.ColorMuted,
         ),
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp),
     ) {

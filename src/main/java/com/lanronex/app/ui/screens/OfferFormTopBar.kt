@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.theme.ColorPalette.ColorSecondary
-import app.theme.ColorPalette.ColorSurface
+import app.theme.ColorPalette.ColorMuted
 
 // Top bar actions: mode label and a switch toggling between simple and advanced form.
 @Composable
@@ -29,7 +29,7 @@ internal fun RowScope.OfferFormTopBar(isAdvancedMode: MutableState<Boolean>) {
         // The label reads the shared state, so it flips together with the switch.
         Text(
             text = if (isAdvancedMode.value) "Gelişmiş" else "Basit",
-            color = ColorSurface,
+            color = ColorMuted,
             fontWeight = FontWeight.Medium,
             style = MaterialTheme.typography.labelSmall
         )

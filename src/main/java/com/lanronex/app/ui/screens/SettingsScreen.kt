@@ -169,7 +169,7 @@ private fun ProfileTab(
     ) {
         item {
             Text("İşletme ve Marka Profiliniz", color = ColorPalette.ColorPrimary, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-            Text("Burada girdiğiniz bilgiler yeni teklif oluştururken otomatik olarak kullanılır.", color = ColorPalette.ColorSurface, style = MaterialTheme.typography.bodySmall)
+            Text("Burada girdiğiniz bilgiler yeni teklif oluştururken otomatik olarak kullanılır.", color = ColorPalette.ColorMuted, style = MaterialTheme.typography.bodySmall)
         }
         item {
             OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Şirket / Marka / Şahıs Ünvanı *") })
@@ -238,14 +238,14 @@ private fun ProfileTab(
                                 Image(bitmap.asImageBitmap(), "Logo", Modifier.size(44.dp).background(Color(0xFFF3F4F6), RoundedCornerShape(4.dp)))
                                 Spacer(Modifier.width(8.dp))
                             }
-                            Text(if (bitmap != null) "Logo Yüklü" else "Logo seçilmedi", color = ColorPalette.ColorOnPrimary)
+                            Text(if (bitmap != null) "Logo Yüklü" else "Logo seçilmedi", color = ColorPalette.ColorOnBackground)
                         }
                         Button(onClick = ProfileTabLogoLauncherClick(logoLauncher), colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.ColorSecondary)) {
                             Text(if (!logoPath.value.isNullOrBlank()) "Değiştir" else "Logo Seç")
                         }
                     }
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                        Text(if (!signaturePath.value.isNullOrBlank()) "İmza Görseli Yüklü" else "İmza görseli yok", color = ColorPalette.ColorOnPrimary)
+                        Text(if (!signaturePath.value.isNullOrBlank()) "İmza Görseli Yüklü" else "İmza görseli yok", color = ColorPalette.ColorOnBackground)
                         OutlinedButton(onClick = ProfileTabSignatureLauncherClick(signLauncher)) {
                             Text(if (!signaturePath.value.isNullOrBlank()) "Değiştir" else "İmza Seç")
                         }
@@ -332,9 +332,9 @@ private fun ClientsTab(viewModel: OfferViewModel) {
                             Icon(Icons.Default.Delete, contentDescription = "Sil", tint = ColorPalette.ColorTertiary)
                         }
                     }
-                    if (client.phone.isNotBlank()) Text("📞 " + client.phone, color = ColorPalette.ColorOnPrimary, style = MaterialTheme.typography.bodySmall)
-                    if (client.email.isNotBlank()) Text("✉️ " + client.email, color = ColorPalette.ColorOnPrimary, style = MaterialTheme.typography.bodySmall)
-                    if (client.address.isNotBlank()) Text("📍 " + client.address, color = ColorPalette.ColorSurface, style = MaterialTheme.typography.bodySmall)
+                    if (client.phone.isNotBlank()) Text("📞 " + client.phone, color = ColorPalette.ColorOnBackground, style = MaterialTheme.typography.bodySmall)
+                    if (client.email.isNotBlank()) Text("✉️ " + client.email, color = ColorPalette.ColorOnBackground, style = MaterialTheme.typography.bodySmall)
+                    if (client.address.isNotBlank()) Text("📍 " + client.address, color = ColorPalette.ColorMuted, style = MaterialTheme.typography.bodySmall)
                     if (client.phone.isNotBlank()) {
                         Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                             OutlinedButton(onClick = DialClientAction(client, context)) {
@@ -455,7 +455,7 @@ private fun EmptyStateCard(title: String, hint: String) {
         Column(Modifier.padding(16.dp).fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(title, color = ColorPalette.ColorPrimary, fontWeight = FontWeight.SemiBold)
             Spacer(Modifier.height(4.dp))
-            Text(hint, color = ColorPalette.ColorSurface, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodySmall)
+            Text(hint, color = ColorPalette.ColorMuted, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodySmall)
         }
     }
 }

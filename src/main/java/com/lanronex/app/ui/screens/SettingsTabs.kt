@@ -5,7 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontWeight
-import app.theme.ColorPalette.ColorOnPrimary
+import app.theme.ColorPalette.ColorOnBackground
 import app.theme.ColorPalette.ColorPrimary
 
 /**
@@ -27,7 +27,7 @@ internal class SettingsTabs(
                 onClick = {
                     selectedTabIndex.value = i
                 },
-                text = { Text(title, color = if (selectedTabIndex.value == i) ColorPrimary else ColorOnPrimary, fontWeight = if (selectedTabIndex.value == i) FontWeight.Bold else FontWeight.Normal) },
+                text = { Text(title, color = if (selectedTabIndex.value == i) ColorPrimary else ColorOnBackground, fontWeight = if (selectedTabIndex.value == i) FontWeight.Bold else FontWeight.Normal) },
             )
         }
     }

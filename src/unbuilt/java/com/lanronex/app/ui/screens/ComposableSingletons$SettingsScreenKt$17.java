@@ -97,9 +97,9 @@ final class ComposableSingletons$SettingsScreenKt$17 extends i_2 implements f_2 
         d7.b("Henüz kayıtlı müşteri yok", null, ColorPalette.ColorPrimary, 0L, null, o1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196998, 0, 131034);
         a_2.b(c_2.e(m_2.c, 4), composerImpl, 6);
         j1.b0_2 bodyStyle = ((f7) composerImpl.m(g7.a)).l;
-        // The hint uses ColorSurface, u1.l_2(3) as the tenth argument and bodyStyle from the
+        // The hint uses ColorMuted, u1.l_2(3) as the tenth argument and bodyStyle from the
         // theme's l field.
-        d7.b("Yukarıdaki formu kullanarak veya teklif hazırlarken müşteri ekleyebilirsiniz.", null, ColorPalette.ColorSurface, 0L, null, null, null, 0L, null, new u1.l_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 390, 0, 65018);
+        d7.b("Yukarıdaki formu kullanarak veya teklif hazırlarken müşteri ekleyebilirsiniz.", null, ColorPalette.ColorMuted, 0L, null, null, null, 0L, null, new u1.l_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 390, 0, 65018);
         // Comes after the last child and pairs with the c0 calls and the s call above. Moving it
         // earlier would separate them from the children.
         androidx.activity.b_2.A(composerImpl, false, true, false, false);

@@ -40,7 +40,7 @@ final class ComposableSingletons$SettingsScreenKt$23 extends i_2 implements f_2 
             // passed. Flags 196998 are 6 + 384 + 196608.
             d7.b("İşletme ve Marka Profiliniz", null, ColorPalette.ColorPrimary, 0L, null, o1.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f7) ((a0_2) composer).m(g7.a)).h, composer, 196998, 0, 65498);
             a0_2 composerImpl = (a0_2) composer;
-            d7.b("Burada girdiğiniz bilgiler yeni teklif oluştururken otomatik olarak kullanılır.", null, ColorPalette.ColorSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f7) composerImpl.m(g7.a)).l, composerImpl, 390, 0, 65530);
+            d7.b("Burada girdiğiniz bilgiler yeni teklif oluştururken otomatik olarak kullanılır.", null, ColorPalette.ColorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f7) composerImpl.m(g7.a)).l, composerImpl, 390, 0, 65530);
             // This return keeps the X branch below from running after both texts are drawn.
             return;
         }

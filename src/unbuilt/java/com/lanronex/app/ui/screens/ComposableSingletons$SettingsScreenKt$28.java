@@ -93,7 +93,7 @@ final class ComposableSingletons$SettingsScreenKt$28 extends i_2 implements f_2 
             j1.b0_2 bodyStyle = ((f7) composerImpl.m(g7.a)).l;
             // Passing u1.l_2(3) in slot 9 and the style in slot 16 gives mask 65018, which is
             // 65534 minus 516 (bits 2 and 9).
-            d7.b("Sık verdiğiniz hizmet veya sattığınız ürünleri buraya ekleyerek teklif formunda tek dokunuşla seçebilirsiniz.", null, ColorPalette.ColorSurface, 0L, null, null, null, 0L, null, new u1.l_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 390, 0, 65018);
+            d7.b("Sık verdiğiniz hizmet veya sattığınız ürünleri buraya ekleyerek teklif formunda tek dokunuşla seçebilirsiniz.", null, ColorPalette.ColorMuted, 0L, null, null, null, 0L, null, new u1.l_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 390, 0, 65018);
             androidx.activity.b_2.A(composerImpl, false, true, false, false);
             return;
         }

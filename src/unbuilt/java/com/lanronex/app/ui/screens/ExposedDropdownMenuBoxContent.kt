@@ -45,7 +45,7 @@ internal class ExposedDropdownMenuBoxContent(
         val anchorModifier = (dropdownScope as b2_2).b(fullWidth)
         val colors = j3_2.c(
             ColorPalette.ColorSecondary,
-            ColorPalette.ColorError,
+            ColorPalette.ColorBorder,
             composer,
             2147477503,
         )

@@ -107,7 +107,7 @@ final class HomeScreenHeader extends i_2 implements e_2 {
             j1.b0_2 subtitleStyle = ((f7) composable.m(typographyLocal)).o;
             // textColor is reused here, and the subtitle passes null where the title passed
             // titleWeight.
-            textColor = ColorPalette.ColorSurface;
+            textColor = ColorPalette.ColorMuted;
 
             d7.b(text2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composable, 390, 0, 65530);
 

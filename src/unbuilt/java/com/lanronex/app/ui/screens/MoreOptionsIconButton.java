@@ -80,6 +80,6 @@ final class MoreOptionsIconButton extends i_2 implements e_2 {
             // the next call tries again.
             v1.k_2.q = icon;
         }
-        v2_2.b(icon, "Diğer İşlemler", c_2.j(m_2.c, 20), ColorPalette.ColorSurface, composer, 3504, 0);
+        v2_2.b(icon, "Diğer İşlemler", c_2.j(m_2.c, 20), ColorPalette.ColorMuted, composer, 3504, 0);
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-/** The app's Material3 theme: the readable form of src/unbuilt/java/app/theme/AppScaffold.java. */
-object AppScaffold {
+/** The app's Material3 theme. */
+object AppTheme {
 
-    val theme = lightColorScheme(
+    val colorScheme = lightColorScheme(
         primary = ColorPalette.ColorPrimary,
         onPrimary = Color.White,
         secondary = ColorPalette.ColorSecondary,
@@ -16,13 +16,13 @@ object AppScaffold {
         tertiary = ColorPalette.ColorTertiary,
         onTertiary = Color.White,
         background = ColorPalette.ColorBackground,
-        onBackground = ColorPalette.ColorOnPrimary,
+        onBackground = ColorPalette.ColorOnBackground,
         surface = ColorPalette.ColorWhite,
-        onSurface = ColorPalette.ColorOnPrimary
+        onSurface = ColorPalette.ColorOnBackground
     )
 
     @Composable
-    fun Scaffold(content: @Composable () -> Unit) {
-        MaterialTheme(colorScheme = theme, typography = AppTypography.typography, content = content)
+    fun Theme(content: @Composable () -> Unit) {
+        MaterialTheme(colorScheme = colorScheme, typography = AppTypography.typography, content = content)
     }
 }
