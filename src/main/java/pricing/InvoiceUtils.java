@@ -80,7 +80,7 @@ public final class InvoiceUtils {
             Intrinsics.checkNotNullExpressionValue(net, "this.subtract(other)");
 
             // A line's net amount never drops below zero.
-            BigDecimal lineNet = ((BigDecimal) RangesKt.coerceAtLeast(net, BigDecimal.ZERO)).setScale(2, RoundingMode.HALF_UP);
+            BigDecimal lineNet = RangesKt.coerceAtLeast(net, BigDecimal.ZERO).setScale(2, RoundingMode.HALF_UP);
             // The subtotal adds each gross rounded to cents, while the item discount was worked
             // out on the four-decimal gross.
             grossSubtotal = grossSubtotal.add(gross.setScale(2, RoundingMode.HALF_UP));
@@ -98,7 +98,7 @@ public final class InvoiceUtils {
         Intrinsics.checkNotNullExpressionValue(subtotalAfterItemDiscount, "this.subtract(other)");
         // The subtotal after item discounts is held at zero or above before any general discount
         // is taken from it.
-        BigDecimal coercedSubtotal = (BigDecimal) RangesKt.coerceAtLeast(subtotalAfterItemDiscount, BigDecimal.ZERO);
+        BigDecimal coercedSubtotal = RangesKt.coerceAtLeast(subtotalAfterItemDiscount, BigDecimal.ZERO);
         BigDecimal roundedSubtotal = coercedSubtotal.setScale(2, RoundingMode.HALF_UP);
 
         BigDecimal generalDiscountAmount;
@@ -129,7 +129,7 @@ public final class InvoiceUtils {
         Intrinsics.checkNotNull(roundedSubtotal);
         BigDecimal taxableSubtotal = roundedSubtotal.subtract(generalDiscountAmount);
         Intrinsics.checkNotNullExpressionValue(taxableSubtotal, "this.subtract(other)");
-        BigDecimal coercedTaxableSubtotal = (BigDecimal) RangesKt.coerceAtLeast(taxableSubtotal, BigDecimal.ZERO);
+        BigDecimal coercedTaxableSubtotal = RangesKt.coerceAtLeast(taxableSubtotal, BigDecimal.ZERO);
         BigDecimal finalTaxableSubtotal = coercedTaxableSubtotal.setScale(2, RoundingMode.HALF_UP);
 
         // Share of the subtotal left after the general discount, applied to every VAT group.
@@ -138,16 +138,14 @@ public final class InvoiceUtils {
         // and a generalRatio of 0.9, so each VAT group's base is scaled by 0.9. A zero subtotal
         // keeps the ratio at 1, which avoids dividing by zero.
         if (roundedSubtotal.compareTo(BigDecimal.ZERO) > 0) {
-            BigDecimal numerator = BigDecimal.ONE;
-            Intrinsics.checkNotNullExpressionValue(numerator, "ONE");
             // Six decimals keep the ratio close to exact. Each group base is still rounded to
             // cents on its own, so the bases can add up to a cent or so more or less than the
             // taxable subtotal.
             BigDecimal ratio = generalDiscountAmount.divide(roundedSubtotal, 6, RoundingMode.HALF_UP);
             Intrinsics.checkNotNullExpressionValue(ratio, "divide(...)");
-            BigDecimal onePlusRatio = numerator.subtract(ratio);
-            Intrinsics.checkNotNullExpressionValue(onePlusRatio, "this.subtract(other)");
-            generalRatio = (BigDecimal) RangesKt.coerceAtLeast(onePlusRatio, BigDecimal.ZERO);
+            BigDecimal remainingShare = BigDecimal.ONE.subtract(ratio);
+            Intrinsics.checkNotNullExpressionValue(remainingShare, "this.subtract(other)");
+            generalRatio = RangesKt.coerceAtLeast(remainingShare, BigDecimal.ZERO);
         } else {
             generalRatio = BigDecimal.ONE;
         }
@@ -176,9 +174,9 @@ public final class InvoiceUtils {
             Iterable<CalculatedLine> lines = entry.getValue();
 
             ArrayList<BigDecimal> lineNets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
-            Iterator<CalculatedLine> intermediate = lines.iterator();
-            while (intermediate.hasNext()) {
-                lineNets.add(((CalculatedLine) intermediate.next()).lineNet);
+            Iterator<CalculatedLine> netIterator = lines.iterator();
+            while (netIterator.hasNext()) {
+                lineNets.add(netIterator.next().lineNet);
             }
 
             BigDecimal sumTotal = BigDecimal.ZERO;
@@ -202,13 +200,11 @@ public final class InvoiceUtils {
             // group stays at the inclusive 118.00.
             if (isVatIncluded) {
                 if (rate > 0.0) {
-                    BigDecimal numerator = BigDecimal.ONE;
-                    Intrinsics.checkNotNullExpressionValue(numerator, "ONE");
                     Intrinsics.checkNotNull(taxRate);
-                    BigDecimal denominator = numerator.add(taxRate);
-                    BigDecimal vatFromInclusive = taxBase.divide(denominator, 2, RoundingMode.HALF_UP);
-                    Intrinsics.checkNotNull(vatFromInclusive);
-                    BigDecimal vatRemainder = taxBase.subtract(vatFromInclusive);
+                    BigDecimal denominator = BigDecimal.ONE.add(taxRate);
+                    BigDecimal netOfVat = taxBase.divide(denominator, 2, RoundingMode.HALF_UP);
+                    Intrinsics.checkNotNull(netOfVat);
+                    BigDecimal vatRemainder = taxBase.subtract(netOfVat);
                     vatAmount = vatRemainder.setScale(2, RoundingMode.HALF_UP);
                 } else {
                     vatAmount = BigDecimal.ZERO;
@@ -300,7 +296,6 @@ public final class InvoiceUtils {
      * regard to case; an unknown code is appended exactly as passed.
      */
     public static String formatCurrency(double amount, String currency, Locale locale) {
-        double amountValue = amount;
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(locale, "locale");
 
@@ -334,7 +329,7 @@ public final class InvoiceUtils {
                 symbol = currency;
         }
 
-        String formatted = formatter.format(amountValue);
+        String formatted = formatter.format(amount);
         return formatted + " " + symbol;
     }
 
@@ -560,30 +555,16 @@ public final class InvoiceUtils {
         }
 
         String subUnitName = "Kuruş";
-        String upperCurrencyDouble = currency.toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(upperCurrencyDouble, "this as java.lang.String).toUpperCase(locale)");
-        // Each equals check confirms the actual code behind a matching hash. Only EUR, USD and GBP
-        // change the sub-unit; every other code, including the cases that just break, keeps
-        // "Kuruş".
-        switch (upperCurrencyDouble.hashCode()) {
-            case 2680:
+        // Only EUR, USD and GBP change the sub-unit; every other code keeps "Kuruş".
+        switch (upperCurrency) {
+            case "EUR":
+                subUnitName = "Cent";
                 break;
-            case 69026:
-                if (upperCurrencyDouble.equals("EUR")) {
-                    subUnitName = "Cent";
-                }
+            case "GBP":
+                subUnitName = "Peni";
                 break;
-            case 70357:
-                if (upperCurrencyDouble.equals("GBP")) {
-                    subUnitName = "Peni";
-                }
-                break;
-            case 83355:
-                break;
-            case 84326:
-                if (upperCurrencyDouble.equals("USD")) {
-                    subUnitName = "Cent";
-                }
+            case "USD":
+                subUnitName = "Cent";
                 break;
         }
 

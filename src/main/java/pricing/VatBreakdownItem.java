@@ -26,10 +26,10 @@ public final class VatBreakdownItem {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof VatBreakdownItem)) return false;
-        VatBreakdownItem o = (VatBreakdownItem) other;
-        if (Double.compare(this.vatRate, o.vatRate) != 0) return false;
-        if (Double.compare(this.taxableAmount, o.taxableAmount) != 0) return false;
-        return Double.compare(this.vatAmount, o.vatAmount) == 0;
+        VatBreakdownItem that = (VatBreakdownItem) other;
+        if (Double.compare(this.vatRate, that.vatRate) != 0) return false;
+        if (Double.compare(this.taxableAmount, that.taxableAmount) != 0) return false;
+        return Double.compare(this.vatAmount, that.vatAmount) == 0;
     }
 
     @Override

@@ -70,8 +70,7 @@ data class Offer(
     fun isExpired(): Boolean {
         // Only sent offers expire. Any other status never reports expired, whatever the date.
         if (status != OfferStatus.GONDERILDI) return false
-        // Uses the same arithmetic as validityEndDate. The comparison is strict, so at exactly the
-        // end instant the offer is still valid.
-        return System.currentTimeMillis() > date + validityDays.toLong() * 24 * 60 * 60 * 1000
+        // The comparison is strict, so at exactly the end instant the offer is still valid.
+        return System.currentTimeMillis() > validityEndDate
     }
 }

@@ -83,7 +83,7 @@ interface OfferDao {
     suspend fun getAllOffersSync(): List<Offer>
     suspend fun getOfferById(id: Long): Offer?
     suspend fun getOfferByNumber(offerNumber: String): Offer?
-    fun getRevisions(entityId: Long): Flow<List<Offer>>
+    fun getRevisions(offerId: Long): Flow<List<Offer>>
     fun getOffersByClient(clientId: Long): Flow<List<Offer>>
     fun getClients(): Flow<List<Client>>
     suspend fun getClientsSync(): List<Client>

@@ -19,17 +19,14 @@ public final class OfferDaoInvoker implements Function1<Continuation<? super kot
     }
 
     @Override
-    public final Object invoke(Continuation<? super kotlin.Unit> argument) {
-        OfferDao_Impl _dao = dao;
-        BackupData _backup = backup;
-        Continuation<? super kotlin.Unit> _argument = argument;
+    public final Object invoke(Continuation<? super kotlin.Unit> continuation) {
         // Every selector except 0 falls through to restore, so an unexpected value restores rather
         // than throws.
         switch (selector) {
             case 0:
-                return OfferDao.DefaultImpls.mergeData(_dao, _backup, _argument);
+                return OfferDao.DefaultImpls.mergeData(dao, backup, continuation);
             default:
-                return OfferDao.DefaultImpls.restoreData(_dao, _backup, _argument);
+                return OfferDao.DefaultImpls.restoreData(dao, backup, continuation);
         }
     }
 }

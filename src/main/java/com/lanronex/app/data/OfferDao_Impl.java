@@ -1499,7 +1499,7 @@ public final class OfferDao_Impl implements OfferDao {
 
   // Yields an offer together with its direct revisions, ordered by revision number.
   @Override
-  public Flow<List<Offer>> getRevisions(final long entityId) {
+  public Flow<List<Offer>> getRevisions(final long offerId) {
     // The same id is bound to both placeholders, so the result is the row with that id plus every
     // row whose parentOfferId points at it. Only direct children are included. A row whose parent
     // is itself a revision is left out unless its own parent is the id passed in. If the id passed
@@ -1508,11 +1508,11 @@ public final class OfferDao_Impl implements OfferDao {
     final String _sql = "SELECT * FROM offers WHERE parentOfferId = ? OR id = ? ORDER BY revisionNumber ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, entityId);
+    _statement.bindLong(_argIndex, offerId);
     _argIndex = 2;
     // The second placeholder takes the same id as the first. Both must be bound, or the OR branch
     // would compare against an unbound value.
-    _statement.bindLong(_argIndex, entityId);
+    _statement.bindLong(_argIndex, offerId);
     // Only the offers table is named, because both the root and its revisions live in it.
     return CoroutinesRoom.createFlow(__db, false, new String[] {"offers"}, new Callable<List<Offer>>() {
       @Override

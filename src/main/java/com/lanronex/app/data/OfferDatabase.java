@@ -49,15 +49,13 @@ import kotlin.jvm.internal.Intrinsics;
                     // Every schema step needs its migration registered here. Together they chain
                     // versions 1→2→3→4→5.
                     builder.addMigrations(
-                            OfferDatabaseKt.getMIGRATION_1_2(),
-                            OfferDatabaseKt.getMIGRATION_2_3(),
-                            OfferDatabaseKt.getMIGRATION_3_4(),
-                            OfferDatabaseKt.getMIGRATION_4_5()
+                            OfferMigrations.getMIGRATION_1_2(),
+                            OfferMigrations.getMIGRATION_2_3(),
+                            OfferMigrations.getMIGRATION_3_4(),
+                            OfferMigrations.getMIGRATION_4_5()
                     );
-                    Object built = builder.build();
-
-                    INSTANCE = (OfferDatabase) built;
-                    instance =  (OfferDatabase) built;
+                    instance = builder.build();
+                    INSTANCE = instance;
                 }
             }
             return instance;

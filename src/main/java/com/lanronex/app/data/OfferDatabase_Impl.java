@@ -60,7 +60,7 @@ public final class OfferDatabase_Impl extends OfferDatabase {
             // moving WAL content into the main file is wanted.
             db.query("PRAGMA wal_checkpoint(FULL)").close();
             // VACUUM rebuilds the file to reclaim the pages freed by the deletes. It is skipped
-            // when this check returns true.
+            // while a transaction is still open.
             if (!db.inTransaction()) {
                 db.execSQL("VACUUM");
             }
@@ -145,11 +145,11 @@ public final class OfferDatabase_Impl extends OfferDatabase {
             public void onPreMigrate(SupportSQLiteDatabase db) {
                 Intrinsics.checkNotNullParameter(db, "db");
                 // Collect all trigger names, then drop the FTS content sync ones
-                List<String> triggersToDrop = CollectionsKt.createListBuilder();
+                List<String> triggerNames = CollectionsKt.createListBuilder();
                 Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
                 try {
                     while (cursor.moveToNext()) {
-                        triggersToDrop.add(cursor.getString(0));
+                        triggerNames.add(cursor.getString(0));
                     }
                 } catch (Throwable th) {
                     try {
@@ -160,13 +160,12 @@ public final class OfferDatabase_Impl extends OfferDatabase {
                 }
                 CloseableKt.closeFinally(cursor, null);
 
-                Iterator cvIterator = CollectionsKt.build(triggersToDrop).iterator();
+                Iterator triggerIterator = CollectionsKt.build(triggerNames).iterator();
                 while (true) {
-                    Iterator cvIterator0 = cvIterator;
-                    if (!cvIterator0.hasNext()) {
+                    if (!triggerIterator.hasNext()) {
                         break;
                     }
-                    String triggerName = (String) cvIterator0.next();
+                    String triggerName = (String) triggerIterator.next();
                     Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
                     if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                         // IF EXISTS stops a listed name that is already gone from failing the
@@ -301,9 +300,8 @@ public final class OfferDatabase_Impl extends OfferDatabase {
         }, "43dc3da4e40f2af5f95b304492b4f30b");
         Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        String str = config.name;
         return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(context)
-                .name(str).callback(_openCallback).build());
+                .name(config.name).callback(_openCallback).build());
     }
 
     /**

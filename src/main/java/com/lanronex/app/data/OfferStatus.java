@@ -17,8 +17,8 @@ public enum OfferStatus {
     private static final EnumEntries<OfferStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
 
-    private OfferStatus(String str) {
-        this.label = str;
+    private OfferStatus(String label) {
+        this.label = label;
     }
 
     public static EnumEntries<OfferStatus> getEntries() {

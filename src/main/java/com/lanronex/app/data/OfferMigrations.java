@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Schema migrations, each moving the schema up by exactly one version. The steps build on each
  * other and must stay in order.
  */
-public final class OfferDatabaseKt {
+public final class OfferMigrations {
 
     private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
