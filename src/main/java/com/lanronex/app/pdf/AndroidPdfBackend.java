@@ -32,8 +32,8 @@ final class AndroidPdfBackend implements PdfDocumentBackend {
     }
     
     @Override public PdfCanvasAdapter startPage(int pageWidth, int pageHeight, int pageNumber) {
-        final PdfDocument.PageInfo build = new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create();
-        final PdfDocument.Page page = this.document.startPage(build);
+        final PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(pageWidth, pageHeight, pageNumber).create();
+        final PdfDocument.Page page = this.document.startPage(pageInfo);
         Intrinsics.checkNotNull(page);
         return new AndroidPdfCanvas(page, this.typefaces);
     }

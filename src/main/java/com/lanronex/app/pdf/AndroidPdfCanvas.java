@@ -27,9 +27,8 @@ final class AndroidPdfCanvas implements PdfCanvasAdapter {
         Intrinsics.checkNotNullParameter(typefaces, "typefaces");
         this.page = page;
         this.typefaces = (Map<PdfFontStyle, Typeface>)typefaces;
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG. CountingPdfCanvas uses the same flag, so text widths
-        // agree between the two canvases.
-        this.paint = new Paint(1);
+        // CountingPdfCanvas uses the same flag, so text widths agree between the two canvases.
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.canvas = page.getCanvas();
     }
     
@@ -112,8 +111,7 @@ final class AndroidPdfCanvas implements PdfCanvasAdapter {
      */
     @Override public float measureText(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        final Paint paint = this.paint;
-        return paint.measureText(text);
+        return this.paint.measureText(text);
     }
     
     @Override public void setTextStyle(PdfFontStyle style, float textSize) {

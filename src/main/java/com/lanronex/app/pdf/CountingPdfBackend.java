@@ -26,8 +26,7 @@ final class CountingPdfBackend implements PdfDocumentBackend {
     @Override public void finishPage(PdfCanvasAdapter canvas) {
         Intrinsics.checkNotNullParameter(canvas, "page");
         if (!this.hasOpenPage) {
-            final String message = "No open page to finish.";
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException("No open page to finish.");
         }
         else {
             this.hasOpenPage = false;
@@ -38,8 +37,7 @@ final class CountingPdfBackend implements PdfDocumentBackend {
     @Override public PdfCanvasAdapter startPage(int pageWidth, int pageHeight, int pageNumber) {
         // Only one page may be open at a time, so a second startPage without finishPage throws.
         if (this.hasOpenPage) {
-            final String message = "A page is already being written.";
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException("A page is already being written.");
         }
         else {
             this.hasOpenPage = true;

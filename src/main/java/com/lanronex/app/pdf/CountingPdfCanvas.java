@@ -19,7 +19,7 @@ final class CountingPdfCanvas implements PdfCanvasAdapter {
         super();
         Intrinsics.checkNotNullParameter(typefaces, "typefaces");
         this.typefaces = (Map<PdfFontStyle, Typeface>)typefaces;
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
     
     @Override public void drawFillRect(float left, float top, float right, float bottom, int color) {
@@ -49,8 +49,7 @@ final class CountingPdfCanvas implements PdfCanvasAdapter {
     
     @Override public float measureText(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        final Paint paint = this.paint;
-        return paint.measureText(text);
+        return this.paint.measureText(text);
     }
     
     @Override public void setTextStyle(PdfFontStyle style, float textSize) {

@@ -33,13 +33,12 @@ public final class FontHelper {
      * Loads the monospace asset on first use and returns the cached typeface after that.
      */
     public final Typeface getMonospace(Context context) {
-        final String s = "context";
-        Intrinsics.checkNotNullParameter(context, s);
+        Intrinsics.checkNotNullParameter(context, "context");
         Typeface typeface = FontHelper.monoTypeface;
         if (typeface == null) {
-            final String source_serif = "fonts/jetbrains_mono.ttf";
+            final String assetPath = "fonts/jetbrains_mono.ttf";
             try {
-                typeface = Typeface.createFromAsset(context.getAssets(), source_serif);
+                typeface = Typeface.createFromAsset(context.getAssets(), assetPath);
                 FontHelper.monoTypeface = typeface;
             } catch (final Exception err) {
                 // The fallback is returned but not cached, so every later call tries the asset
@@ -52,13 +51,12 @@ public final class FontHelper {
     }
     
     public final Typeface getSansSerif(Context context) {
-        final String s = "context";
-        Intrinsics.checkNotNullParameter(context, s);
+        Intrinsics.checkNotNullParameter(context, "context");
         Typeface typeface = FontHelper.interTypeface;
         if (typeface == null) {
-            final String source_serif = "fonts/inter_regular.ttf";
+            final String assetPath = "fonts/inter_regular.ttf";
             try {
-                typeface = Typeface.createFromAsset(context.getAssets(), source_serif);
+                typeface = Typeface.createFromAsset(context.getAssets(), assetPath);
                 FontHelper.interTypeface = typeface;
             } catch (final Exception err) {
                 // The fallback is not cached, so later calls retry loading the asset.
@@ -70,13 +68,12 @@ public final class FontHelper {
     }
     
     public final Typeface getSerif(Context context) {
-        final String s = "context";
-        Intrinsics.checkNotNullParameter(context, s);
+        Intrinsics.checkNotNullParameter(context, "context");
         Typeface typeface = FontHelper.serifTypeface;
         if (typeface == null) {
-            final String source_serif = "fonts/source_serif.ttf";
+            final String assetPath = "fonts/source_serif.ttf";
             try {
-                typeface = Typeface.createFromAsset(context.getAssets(), source_serif);
+                typeface = Typeface.createFromAsset(context.getAssets(), assetPath);
                 FontHelper.serifTypeface = typeface;
             } catch (final Exception unused) {
                 // The fallback is not cached, so later calls retry loading the asset.

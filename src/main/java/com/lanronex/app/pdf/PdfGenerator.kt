@@ -56,18 +56,18 @@ object PdfGenerator {
 
     @Throws(IOException::class)
     fun generatePdf(context: Context, offer: Offer): File {
-        val templateColors = PdfTemplates.INSTANCE.get(offer.templateId)
+        val templateConfig = PdfTemplates.INSTANCE.get(offer.templateId)
 
         val spec = PdfTemplateSpec(
-            id = templateColors.id,
-            primaryColor = templateColors.primaryColor,
-            accentColor = templateColors.accentColor,
-            bgColor = templateColors.bgColor,
-            headerStyle = templateColors.headerStyle,
-            tableStyle = templateColors.tableStyle
+            id = templateConfig.id,
+            primaryColor = templateConfig.primaryColor,
+            accentColor = templateConfig.accentColor,
+            bgColor = templateConfig.bgColor,
+            headerStyle = templateConfig.headerStyle,
+            tableStyle = templateConfig.tableStyle
         )
 
-        val base = templateColors.getTypeface(context)
+        val base = templateConfig.getTypeface(context)
         val fonts = mapOf(
             PdfFontStyle.NORMAL to Typeface.create(base, Typeface.NORMAL),
             PdfFontStyle.BOLD to Typeface.create(base, Typeface.BOLD),
@@ -101,9 +101,9 @@ object PdfGenerator {
                     val w = bitMatrix.width
                     val h = bitMatrix.height
                     // Each matrix cell becomes one black or white pixel.
-                    Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).also { bmp ->
+                    Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).also { qr ->
                         for (x in 0 until w) for (y in 0 until h) {
-                            bmp.setPixel(x, y, if (bitMatrix.get(x, y)) Color.BLACK else Color.WHITE)
+                            qr.setPixel(x, y, if (bitMatrix.get(x, y)) Color.BLACK else Color.WHITE)
                         }
                     }
                 } catch (e: Exception) { e.printStackTrace(); null }
@@ -118,8 +118,7 @@ object PdfGenerator {
         // Every character outside ASCII letters, digits, underscore and hyphen becomes "_",
         // Turkish letters included. For example, "Örnek A.Ş." becomes "_rnek_A__".
         val safeOfferNo = Pattern.compile("[^a-zA-Z0-9_-]").matcher(rawOfferNo).replaceAll("_")
-        val rawClientName = offer.clientName
-        val sanitizedClientName = Pattern.compile("[^a-zA-Z0-9_-]").matcher(rawClientName).replaceAll("_")
+        val sanitizedClientName = Pattern.compile("[^a-zA-Z0-9_-]").matcher(offer.clientName).replaceAll("_")
         // Keeps at most 20 characters of the cleaned client name.
         val safeClientName = sanitizedClientName.substring(0, minOf(20, sanitizedClientName.length))
 
@@ -173,7 +172,7 @@ object PdfGenerator {
         return pageCount
     }
 
-    // Çiziç backend üstünde ortak layout akışını çalıştırır.
+    // Çizici backend üstünde ortak layout akışını çalıştırır.
     internal fun renderOfferToBackend(
         offer: Offer,
         template: PdfTemplateSpec,
@@ -232,8 +231,8 @@ object PdfGenerator {
         val colX_Desc = colX_No + colW_No
         val colX_Qty = colX_Desc + colW_Desc
         val colX_Unit = colX_Qty + colW_Qty
-        val colX_Up = colX_Unit + colW_Unit
-        val colX_Vat = colX_Up + colW_UnitPrice
+        val colX_UnitPrice = colX_Unit + colW_Unit
+        val colX_Vat = colX_UnitPrice + colW_UnitPrice
         val colX_Total = colX_Vat + colW_VAT
 
         // Tablo başlığını çiz
@@ -271,7 +270,7 @@ object PdfGenerator {
             val upHeader = if (isEn) "Unit Price" else "Birim Fiyat"
             // Numeric headers are right-aligned 6 points inside their column's right edge,
             // matching the values drawn in each row.
-            canvas.drawText(upHeader, colX_Up + colW_UnitPrice - 6f - canvas.measureText(upHeader), currentY, headerTextColor)
+            canvas.drawText(upHeader, colX_UnitPrice + colW_UnitPrice - 6f - canvas.measureText(upHeader), currentY, headerTextColor)
 
             val vatHeader = if (isEn) "VAT" else "KDV"
             canvas.drawText(vatHeader, colX_Vat + colW_VAT - 6f - canvas.measureText(vatHeader), currentY, headerTextColor)
@@ -313,11 +312,11 @@ object PdfGenerator {
                     }
 
                     // Logo sağ üstte
-                    logoAsset?.let { bmp ->
-                        val ratio = bmp.width.toFloat() / bmp.height
+                    logoAsset?.let { logo ->
+                        val ratio = logo.width.toFloat() / logo.height
                         val w = if (ratio > 1) 120f else 60f * ratio
                         val h = if (ratio > 1) 120f / ratio else 60f
-                        canvas.drawImage(bmp, PAGE_WIDTH - MARGIN - w, 25f, PAGE_WIDTH - MARGIN, 25f + h)
+                        canvas.drawImage(logo, PAGE_WIDTH - MARGIN - w, 25f, PAGE_WIDTH - MARGIN, 25f + h)
                     }
                     // Content starts 20 points below the 115-point color block.
                     y = 135f
@@ -325,11 +324,11 @@ object PdfGenerator {
 
                 HeaderStyle.CENTERED -> {
                     var topY = y
-                    logoAsset?.let { bmp ->
-                        val ratio = bmp.width.toFloat() / bmp.height
+                    logoAsset?.let { logo ->
+                        val ratio = logo.width.toFloat() / logo.height
                         val w = if (ratio > 1) 100f else 50f * ratio
                         val h = if (ratio > 1) 100f / ratio else 50f
-                        canvas.drawImage(bmp, (PAGE_WIDTH - w) / 2f, topY, (PAGE_WIDTH + w) / 2f, topY + h)
+                        canvas.drawImage(logo, (PAGE_WIDTH - w) / 2f, topY, (PAGE_WIDTH + w) / 2f, topY + h)
                         topY += h + 12f
                     }
                     canvas.setTextStyle(PdfFontStyle.BOLD, 22f)
@@ -357,11 +356,11 @@ object PdfGenerator {
                     }
 
                     // Logo sağ üstte dikdörtgen kutu
-                    logoAsset?.let { bmp ->
-                        val ratio = bmp.width.toFloat() / bmp.height
+                    logoAsset?.let { logo ->
+                        val ratio = logo.width.toFloat() / logo.height
                         val w = if (ratio > 1) 110f else 50f * ratio
                         val h = if (ratio > 1) 110f / ratio else 50f
-                        canvas.drawImage(bmp, PAGE_WIDTH - MARGIN - w, y, PAGE_WIDTH - MARGIN, y + h)
+                        canvas.drawImage(logo, PAGE_WIDTH - MARGIN - w, y, PAGE_WIDTH - MARGIN, y + h)
                     }
 
                     val lineY = y + (if (businessName.isNotBlank()) 52f else 36f)
@@ -381,11 +380,11 @@ object PdfGenerator {
                         canvas.drawText(businessName, MARGIN + 14f, y + 42f, COLOR_TEXT_SECONDARY)
                     }
 
-                    logoAsset?.let { bmp ->
-                        val ratio = bmp.width.toFloat() / bmp.height
+                    logoAsset?.let { logo ->
+                        val ratio = logo.width.toFloat() / logo.height
                         val w = if (ratio > 1) 110f else 50f * ratio
                         val h = if (ratio > 1) 110f / ratio else 50f
-                        canvas.drawImage(bmp, PAGE_WIDTH - MARGIN - w, y, PAGE_WIDTH - MARGIN, y + h)
+                        canvas.drawImage(logo, PAGE_WIDTH - MARGIN - w, y, PAGE_WIDTH - MARGIN, y + h)
                     }
                     y += sideBarHeight + 16f
                 }
@@ -399,11 +398,11 @@ object PdfGenerator {
                         canvas.drawText(businessName, MARGIN, y + 38f, COLOR_TEXT_SECONDARY)
                     }
 
-                    logoAsset?.let { bmp ->
-                        val ratio = bmp.width.toFloat() / bmp.height
+                    logoAsset?.let { logo ->
+                        val ratio = logo.width.toFloat() / logo.height
                         val w = if (ratio > 1) 110f else 48f * ratio
                         val h = if (ratio > 1) 110f / ratio else 48f
-                        canvas.drawImage(bmp, PAGE_WIDTH - MARGIN - w, y, PAGE_WIDTH - MARGIN, y + h)
+                        canvas.drawImage(logo, PAGE_WIDTH - MARGIN - w, y, PAGE_WIDTH - MARGIN, y + h)
                     }
                     y += if (businessName.isNotBlank()) 58f else 40f
                 }
@@ -588,7 +587,7 @@ object PdfGenerator {
                     canvas.drawText(item.unit, colX_Unit + 4f, y, textColor)
 
                     val upStr = InvoiceUtils.formatCurrency(item.unitPrice, offer.currency, locale)
-                    canvas.drawText(upStr, colX_Up + colW_UnitPrice - 6f - canvas.measureText(upStr), y, textColor)
+                    canvas.drawText(upStr, colX_UnitPrice + colW_UnitPrice - 6f - canvas.measureText(upStr), y, textColor)
 
                     // A negative item VAT rate makes the row show the offer-wide taxRate instead.
                     val vatStr = InvoiceUtils.formatPercent(if (item.vatRate >= 0) item.vatRate else offer.taxRate)
@@ -633,8 +632,8 @@ object PdfGenerator {
                     else -> COLOR_TEXT_DARK
                 }
                 canvas.drawText(label, summaryX + 8f, y, color)
-                val vw = canvas.measureText(value)
-                canvas.drawText(value, PAGE_WIDTH - MARGIN - 8f - vw, y, color)
+                val valueWidth = canvas.measureText(value)
+                canvas.drawText(value, PAGE_WIDTH - MARGIN - 8f - valueWidth, y, color)
                 y += 15f
             }
 
@@ -649,10 +648,10 @@ object PdfGenerator {
                 }
                 drawSummaryLine(discLabel, "- ${InvoiceUtils.formatCurrency(totals.totalDiscount, offer.currency, locale)}", isRed = true)
             }
-            for (bd in totals.vatBreakdown) {
+            for (vatLine in totals.vatBreakdown) {
                 // VAT lines where both the rate and the amount are zero are left out.
-                if (bd.vatAmount > 0 || bd.vatRate > 0) {
-                    drawSummaryLine("${if (isEn) "VAT" else "KDV"} (${InvoiceUtils.formatPercent(bd.vatRate)}):", "+ ${InvoiceUtils.formatCurrency(bd.vatAmount, offer.currency, locale)}")
+                if (vatLine.vatAmount > 0 || vatLine.vatRate > 0) {
+                    drawSummaryLine("${if (isEn) "VAT" else "KDV"} (${InvoiceUtils.formatPercent(vatLine.vatRate)}):", "+ ${InvoiceUtils.formatCurrency(vatLine.vatAmount, offer.currency, locale)}")
                 }
             }
             if (totals.withholdingAmount > 0) {
@@ -676,8 +675,8 @@ object PdfGenerator {
                 InvoiceUtils.amountInTurkishWords(totals.grandTotal, offer.currency)
             }
             canvas.setTextStyle(PdfFontStyle.ITALIC, 8.5f)
-            val wW = canvas.measureText(words)
-            canvas.drawText(words, PAGE_WIDTH - MARGIN - wW, y, COLOR_TEXT_SECONDARY)
+            val wordsWidth = canvas.measureText(words)
+            canvas.drawText(words, PAGE_WIDTH - MARGIN - wordsWidth, y, COLOR_TEXT_SECONDARY)
 
             y += 18f
 
@@ -759,9 +758,9 @@ object PdfGenerator {
                 }
 
                 // QR kodu sağ tarafına
-                qrAsset?.let { bmp ->
+                qrAsset?.let { qr ->
                     val qrSize = 52f
-                    canvas.drawImage(bmp, PAGE_WIDTH - MARGIN - qrSize - 10f, y - 2f, PAGE_WIDTH - MARGIN - 10f, y - 2f + qrSize)
+                    canvas.drawImage(qr, PAGE_WIDTH - MARGIN - qrSize - 10f, y - 2f, PAGE_WIDTH - MARGIN - 10f, y - 2f + qrSize)
                 }
 
                 y += boxH + 12f
@@ -879,7 +878,7 @@ object PdfGenerator {
     }
 
     // Footer çiz
-    private fun drawFooterOnPage(offer: Offer, isEn: Boolean, totalPages: Int, canvas: PdfCanvasAdapter, pageIndex: Int) {
+    private fun drawFooterOnPage(offer: Offer, isEn: Boolean, totalPages: Int, canvas: PdfCanvasAdapter, pageNumber: Int) {
         // The footer line sits at 807 and its text baseline at 826. The page-break limits in the
         // body keep text above this line.
         val footerY = PAGE_HEIGHT - FOOTER_HEIGHT
@@ -902,12 +901,12 @@ object PdfGenerator {
             } else {
                 "Bu belge fiyat teklifidir, resmî fatura değildir."
             }
-            val nW = canvas.measureText(noticeText)
-            canvas.drawText(noticeText, (PAGE_WIDTH - nW) / 2f, footerTextY, COLOR_TEXT_OPTIONAL)
+            val noticeWidth = canvas.measureText(noticeText)
+            canvas.drawText(noticeText, (PAGE_WIDTH - noticeWidth) / 2f, footerTextY, COLOR_TEXT_OPTIONAL)
         }
 
         canvas.setTextStyle(PdfFontStyle.BOLD, 8f)
-        val pageText = if (isEn) "Page $pageIndex / $totalPages" else "Sayfa $pageIndex / $totalPages"
+        val pageText = if (isEn) "Page $pageNumber / $totalPages" else "Sayfa $pageNumber / $totalPages"
         val pageW = canvas.measureText(pageText)
         canvas.drawText(pageText, PAGE_WIDTH - MARGIN - pageW, footerTextY, COLOR_TEXT_MUTED)
     }

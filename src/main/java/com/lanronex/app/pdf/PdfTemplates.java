@@ -25,21 +25,21 @@ public final class PdfTemplates {
         ALL = CollectionsKt.listOf(
                 new PdfTemplateConfig(
                         "minimal", "Minimal",
-                        Color.parseColor("#111827"), Color.parseColor("#4B5563"), -1,
+                        Color.parseColor("#111827"), Color.parseColor("#4B5563"), Color.WHITE,
                         "sans",
                         HeaderStyle.MINIMAL,
                         TableStyle.CLEAN
                 ),
                 new PdfTemplateConfig(
                         "kurumsal", "Kurumsal",
-                        Color.parseColor("#1E3A8A"), Color.parseColor("#2563EB"), -1,
+                        Color.parseColor("#1E3A8A"), Color.parseColor("#2563EB"), Color.WHITE,
                         "sans",
                         HeaderStyle.BORDERED,
                         TableStyle.STRIPED
                 ),
                 new PdfTemplateConfig(
                         "modern", "Modern",
-                        Color.parseColor("#0F172A"), Color.parseColor("#0D9488"), -1,
+                        Color.parseColor("#0F172A"), Color.parseColor("#0D9488"), Color.WHITE,
                         "sans",
                         HeaderStyle.MINIMAL,
                         TableStyle.CLEAN
@@ -53,7 +53,7 @@ public final class PdfTemplates {
                 ),
                 new PdfTemplateConfig(
                         "yaratici", "Yaratıcı",
-                        Color.parseColor("#0F172A"), Color.parseColor("#E11D48"), -1,
+                        Color.parseColor("#0F172A"), Color.parseColor("#E11D48"), Color.WHITE,
                         "sans",
                         HeaderStyle.ACCENT_LEFT,
                         TableStyle.CLEAN
@@ -61,7 +61,7 @@ public final class PdfTemplates {
                 // Teknik — mono font, bordered header + grid table.
                 new PdfTemplateConfig(
                         "teknik", "Teknik",
-                        Color.parseColor("#0F172A"), Color.parseColor("#475569"), -1,
+                        Color.parseColor("#0F172A"), Color.parseColor("#475569"), Color.WHITE,
                         "mono",
                         HeaderStyle.BORDERED,
                         TableStyle.GRID
@@ -69,7 +69,7 @@ public final class PdfTemplates {
                 // Koyu Başlık — dark block header + striped table.
                 new PdfTemplateConfig(
                         "koyu_baslik", "Koyu Başlık",
-                        Color.parseColor("#111827"), Color.parseColor("#0D9488"), -1,
+                        Color.parseColor("#111827"), Color.parseColor("#0D9488"), Color.WHITE,
                         "sans",
                         HeaderStyle.DARK_BLOCK,
                         TableStyle.STRIPED
@@ -85,7 +85,7 @@ public final class PdfTemplates {
                 // Banka — resmi çerçeveli header + GRID table.
                 new PdfTemplateConfig(
                         "banka", "Banka",
-                        Color.parseColor("#14532D"), Color.parseColor("#166534"), -1,
+                        Color.parseColor("#14532D"), Color.parseColor("#166534"), Color.WHITE,
                         "sans",
                         HeaderStyle.OFFICIAL_FRAME,
                         TableStyle.GRID
@@ -93,7 +93,7 @@ public final class PdfTemplates {
                 // Danışman — consultant side header + borderless table.
                 new PdfTemplateConfig(
                         "danisman", "Danışman",
-                        Color.parseColor("#1E293B"), Color.parseColor("#6366F1"), -1,
+                        Color.parseColor("#1E293B"), Color.parseColor("#6366F1"), Color.WHITE,
                         "sans",
                         HeaderStyle.CONSULTANT_SIDE,
                         TableStyle.BORDERLESS
@@ -103,8 +103,7 @@ public final class PdfTemplates {
     
     // Returns the template with the given id, or "modern" when none matches.
     public final PdfTemplateConfig get(String id) {
-        final String s = "id";
-        Intrinsics.checkNotNullParameter(id, s);
+        Intrinsics.checkNotNullParameter(id, "id");
         final Iterator<PdfTemplateConfig> iterator = PdfTemplates.ALL.iterator();
         PdfTemplateConfig config;
         // Linear scan where the first match wins. A later duplicate id could never be returned.
@@ -116,17 +115,16 @@ public final class PdfTemplates {
             config = iterator.next();
         } while (!Intrinsics.areEqual(config.getId(), id));
         
-        final PdfTemplateConfig pdfTemplateConfig = config;
         // The fallback is picked by index 2, which is "modern" only while the list keeps this
         // order. Inserting or reordering entries silently changes the fallback. An empty id also
         // lands here.
-        return (pdfTemplateConfig == null) ? ALL.get(2) : pdfTemplateConfig;
+        return (config == null) ? ALL.get(2) : config;
     }
     
     /**
      * Returns the same list instance on every call.
      */
-    public final List<PdfTemplateConfig> getALL() {
+    public final List<PdfTemplateConfig> getAll() {
         return PdfTemplates.ALL;
     }
 }

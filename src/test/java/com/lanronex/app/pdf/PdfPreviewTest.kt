@@ -137,7 +137,7 @@ class PdfPreviewTest {
 
     @Test
     fun everyTemplateWritesAReadablePdfAndTheQrOnlyWhenAskedFor() {
-        for (template in PdfTemplates.INSTANCE.getALL()) {
+        for (template in PdfTemplates.INSTANCE.getAll()) {
             val file = PdfGenerator.generatePdf(context, offer.copy(templateId = template.id, includeQrCode = false))
             assertTrue(template.id, Loader.loadPDF(file).use { it.numberOfPages } >= 2)
             assertTrue(template.id, text(file).contains("FİYAT TEKLİFİ"))

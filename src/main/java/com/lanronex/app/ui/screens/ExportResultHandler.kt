@@ -9,9 +9,9 @@ internal class ExportResultHandler(
     private val coroutineScope: CoroutineScope,
     private val snackbarHostState: SnackbarHostState
 ) : Function2<Boolean, String?, Unit> {
-    override fun invoke(success: Boolean, msg: String?) {
+    override fun invoke(success: Boolean, message: String?) {
         // showSnackbar suspends, so it is launched. The view model sends no message on success.
-        val text = msg ?: if (success) "Yedek başarıyla oluşturuldu" else "Yedekleme hatası"
+        val text = message ?: if (success) "Yedek başarıyla oluşturuldu" else "Yedekleme hatası"
         coroutineScope.launch { snackbarHostState.showSnackbar(text) }
     }
 }

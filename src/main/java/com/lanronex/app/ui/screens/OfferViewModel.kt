@@ -97,25 +97,25 @@ class OfferViewModel(val offerDao: OfferDao) : ViewModel() {
         searchQuery.value = ""; statusFilter.value = null; showArchived.value = false
     }
 
-    fun saveProfile(p: BusinessProfile) = viewModelScope.launch {
-        offerDao.saveProfile(p)
+    fun saveProfile(profile: BusinessProfile) = viewModelScope.launch {
+        offerDao.saveProfile(profile)
     }
 
-    fun saveClient(c: Client, onSaved: (Long) -> Unit = {}) = viewModelScope.launch {
-        val id = offerDao.insertClient(c)
+    fun saveClient(client: Client, onSaved: (Long) -> Unit = {}) = viewModelScope.launch {
+        val id = offerDao.insertClient(client)
         onSaved(id)
     }
 
-    fun deleteClient(c: Client) = viewModelScope.launch {
-        offerDao.deleteClient(c)
+    fun deleteClient(client: Client) = viewModelScope.launch {
+        offerDao.deleteClient(client)
     }
 
-    fun saveCatalogItem(i: CatalogItem) = viewModelScope.launch {
-        offerDao.insertCatalogItem(i)
+    fun saveCatalogItem(item: CatalogItem) = viewModelScope.launch {
+        offerDao.insertCatalogItem(item)
     }
 
-    fun deleteCatalogItem(i: CatalogItem) = viewModelScope.launch {
-        offerDao.deleteCatalogItem(i)
+    fun deleteCatalogItem(item: CatalogItem) = viewModelScope.launch {
+        offerDao.deleteCatalogItem(item)
     }
 
     fun saveOffer(offer: Offer, onSaved: (Long) -> Unit = {}) {

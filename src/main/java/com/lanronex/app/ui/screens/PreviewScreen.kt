@@ -171,7 +171,7 @@ fun PreviewScreen(
             if (current != null) {
                 Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                     Text(
-                        "Şablon Seçin (${PdfTemplates.INSTANCE.getALL().size} Farklı Tasarım)",
+                        "Şablon Seçin (${PdfTemplates.INSTANCE.getAll().size} Farklı Tasarım)",
                         modifier = Modifier.padding(horizontal = 16.dp, vertical = 2.dp),
                         color = ColorPalette.TextSecondary,
                         fontWeight = FontWeight.SemiBold,
@@ -183,7 +183,7 @@ fun PreviewScreen(
                             .padding(horizontal = 12.dp, vertical = 4.dp),
                         horizontalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
-                        for (template in PdfTemplates.INSTANCE.getALL()) {
+                        for (template in PdfTemplates.INSTANCE.getAll()) {
                             val isSelected = current.templateId == template.id
                             Card(
                                 modifier = Modifier.clickable(

@@ -12,8 +12,7 @@ internal class PreviewScreenExportFailure(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // If the exception has no message, the literal text "null" is appended after the prefix.
-        val s = "Kaydetme hatası: " + error.message
-        return snackbarHostState.showSnackbar(s)
+        return snackbarHostState.showSnackbar("Kaydetme hatası: " + error.message)
     }
 }
 

@@ -73,9 +73,9 @@ internal class SaveOfferAction(
 
         if (clientError.value == null && itemsError.value == null) {
             // A blank or unparsable discount counts as 0. An unparsable tax rate falls back to 20.
-            val dVal = InvoiceUtils.parseNumber(discountStr.value) ?: 0.0
-            val tVal = InvoiceUtils.parseNumber(taxRateStr.value) ?: 20.0
-            val wVal = (withholdingRateStr.value.toDoubleOrNull() ?: 0.0) / 10.0
+            val discount = InvoiceUtils.parseNumber(discountStr.value) ?: 0.0
+            val taxRate = InvoiceUtils.parseNumber(taxRateStr.value) ?: 20.0
+            val withholdingRate = (withholdingRateStr.value.toDoubleOrNull() ?: 0.0) / 10.0
 
             // Only validItems are saved, so incomplete rows are dropped without notice. With no
             // profile the logo is empty and the template is "modern". Non-integer validity days
@@ -100,11 +100,11 @@ internal class SaveOfferAction(
                 clientTaxNumber.value,
                 validityDays.value.toIntOrNull() ?: 30,
                 currency.value,
-                tVal,
+                taxRate,
                 discountType.value,
-                dVal,
+                discount,
                 isVatIncluded.value,
-                wVal,
+                withholdingRate,
                 language.value,
                 includeSignatureLine.value,
                 paymentIban.value,
@@ -120,9 +120,9 @@ internal class SaveOfferAction(
                 validItems
             )
 
-            // PreviewRouteLambda needs an id, so the preview opens only when saveOffer invokes it
+            // OpenOfferPreview needs an id, so the preview opens only when saveOffer invokes it
             // with one.
-            viewModel.saveOffer(offer, PreviewRouteLambda(navController))
+            viewModel.saveOffer(offer, OpenOfferPreview(navController))
         } else {
             // invoke is not suspending, so the snackbar is launched in the supplied scope.
             coroutineScope.launch {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 /** onClick for a template card. */
 internal class TemplateClickAction(
     private val isSelected: Boolean,
-    private val tmpl: PdfTemplateConfig,
+    private val template: PdfTemplateConfig,
     private val viewModel: OfferViewModel,
     private val offerState: MutableState<Offer?>,
     private val coroutineScope: CoroutineScope,
@@ -35,7 +35,7 @@ internal class TemplateClickAction(
         // render.
         if (!isSelected) {
             val updated = previewOffer(offerState)!!.copy(
-                templateId = tmpl.id,
+                templateId = template.id,
             )
 
             // Local state is updated first so the card shows the new template at once. The render

@@ -2,7 +2,7 @@ package com.lanronex.app.ui.screens
 
 import androidx.navigation.NavOptionsBuilder
 
-internal object OpenPreviewRoute : (NavOptionsBuilder) -> Unit {
+internal object PopUpToHome : (NavOptionsBuilder) -> Unit {
     override fun invoke(builder: NavOptionsBuilder) {
         // Pops the back stack down to home but keeps home, so Back from preview lands there.
         builder.popUpTo("home") { }
