@@ -11,7 +11,7 @@ internal class AddItemRowAction(
         // Assigns a new, longer list instead of mutating the old one, so the state sees a changed
         // value.
         itemRows.value = itemRows.value + FormItemEntry(
-            item = OfferItem("", false, "", 1.0, "adet", 0.0, -1.0, 0.0)
+            item = OfferItem()
         )
     }
 }

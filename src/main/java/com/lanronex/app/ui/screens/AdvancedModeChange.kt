@@ -3,7 +3,7 @@ package com.lanronex.app.ui.screens
 import androidx.compose.runtime.MutableState
 
 /**
- * Passes every switch value straight to setIsAdvancedMode. No comparison with the current value is
+ * Writes every switch value straight into isAdvancedMode. No comparison with the current value is
  * made here.
  */
 internal class AdvancedModeChange(private val isAdvancedMode: MutableState<Boolean>) : Function1<Boolean, Unit> {

@@ -7,8 +7,8 @@ internal class DeliveryTermsChange(
     private val deliveryTermsState: MutableState<String>,
 ) : Function1<String, Unit> {
 
-    public override fun invoke(it: String) {
+    public override fun invoke(text: String) {
         // The text is stored exactly as typed, with no trimming or validation.
-        deliveryTermsState.value = it
+        deliveryTermsState.value = text
     }
 }

@@ -22,7 +22,6 @@ internal class DescriptionFieldBox(
     @Composable
     operator fun invoke(scope: ExposedDropdownMenuBoxScope) {
         with(scope) {
-            val description = item.description
             // menuAnchor ties the dropdown's position and width to this text field.
             val modifier = Modifier.fillMaxWidth().menuAnchor()
             // Re-created whenever the item changes, so each edit copies the latest item instead of
@@ -31,7 +30,7 @@ internal class DescriptionFieldBox(
                 ItemDescriptionChanged(onUpdate, item)
             }
             OutlinedTextField(
-                value = description,
+                value = item.description,
                 onValueChange = onDescriptionChange,
                 modifier = modifier,
                 label = { Text("Açıklama") },
@@ -40,12 +39,11 @@ internal class DescriptionFieldBox(
             )
             // An empty catalog skips the menu entirely; the text field still works.
             if (catalog.isNotEmpty()) {
-                val expanded = catExpanded.value
                 val onDismiss = remember(catExpanded) {
                     CatExpandedDismiss(catExpanded)
                 }
                 val menuContent = CatalogDropdownContent(catalog, item, onUpdate, catExpanded)
-                ExposedDropdownMenu(expanded = expanded, onDismissRequest = onDismiss) {
+                ExposedDropdownMenu(expanded = catExpanded.value, onDismissRequest = onDismiss) {
                     menuContent()
                 }
             }

@@ -10,12 +10,12 @@ import androidx.compose.runtime.MutableState
 internal class DiscountChangeHandler(
     private val onUpdate: (OfferItem) -> Unit,
     private val item: OfferItem,
-    private val discStr: MutableState<String>,
+    private val discountStr: MutableState<String>,
 ) : Function1<String, Unit> {
     override fun invoke(newValue: String) {
         // The typed text is kept verbatim. When parseNumber returns null, the item's discount becomes
         // 0.0 while the field keeps the text.
-        discStr.value = newValue
+        discountStr.value = newValue
         onUpdate(item.copy(discountPercent = InvoiceUtils.parseNumber(newValue) ?: 0.0))
     }
 }

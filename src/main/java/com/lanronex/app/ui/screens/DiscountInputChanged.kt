@@ -9,7 +9,7 @@ internal class DiscountInputChanged(
     /**
      * Stores the text as typed, with no parsing, so any input is kept.
      */
-    override fun invoke(p1: String) {
-        discountStr.value = p1
+    override fun invoke(text: String) {
+        discountStr.value = text
     }
 }

@@ -9,13 +9,13 @@ import androidx.compose.runtime.MutableState
  */
 internal suspend fun syncDiscountStr(
     item: OfferItem,
-    discStr: MutableState<String>,
+    discountStr: MutableState<String>,
 ) {
-    val doubleValue = InvoiceUtils.parseNumber(discStr.value)
+    val doubleValue = InvoiceUtils.parseNumber(discountStr.value)
     // Unparsable or empty text counts as 0.0. A field that already parses to the stored percent is
     // never rewritten.
     if ((doubleValue ?: 0.0) != item.discountPercent) {
-        discStr.value =
+        discountStr.value =
             if (item.discountPercent == 0.0) {
                 ""
             } else {

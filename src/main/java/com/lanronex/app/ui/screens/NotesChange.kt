@@ -7,8 +7,8 @@ internal class NotesChange(
     private val notesState: MutableState<String>,
 ) : Function1<String, Unit> {
 
-    public override fun invoke(it: String) {
+    public override fun invoke(text: String) {
         // The text is stored exactly as typed, and an empty string is kept too.
-        notesState.value = it
+        notesState.value = text
     }
 }

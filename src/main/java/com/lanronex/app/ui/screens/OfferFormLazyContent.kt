@@ -149,9 +149,9 @@ private class OfferFormLazyContent(
                 onRemove
             )
         }
-        listScope.item { OfferFormItemsSummary(itemRows = itemRows) }
+        listScope.item { AddItemButton(itemRows = itemRows) }
         listScope.item {
-            OfferFormItemsContent(
+            OfferFormTotalsCard(
                 itemRowsState = itemRows,
                 discountStrState = discountStr,
                 discountTypeState = discountType,
@@ -211,7 +211,7 @@ private fun BusinessNameMissingNotice() {
 
 /** Full-width button under the item rows that appends one blank row. */
 @Composable
-private fun OfferFormItemsSummary(itemRows: MutableState<List<FormItemEntry>>) {
+private fun AddItemButton(itemRows: MutableState<List<FormItemEntry>>) {
     Button(
         onClick = AddItemRowAction(itemRows),
         modifier = Modifier.fillMaxWidth().height(48.dp),

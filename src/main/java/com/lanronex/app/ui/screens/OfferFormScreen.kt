@@ -75,7 +75,7 @@ fun ItemEditorCard(
             // The section name and the optional switch are shown only in advanced mode; values
             // already set on the item are kept and saved even while the fields are hidden.
             if (isAdvancedMode) {
-                // Секционная группа
+                // Section name field, with the optional switch beside it
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
                     OutlinedTextField(
                         value = item.sectionName, 
@@ -84,7 +84,7 @@ fun ItemEditorCard(
                         singleLine = true, modifier = Modifier.weight(1f)
                     )
                     Spacer(Modifier.width(8.dp))
-                    // Опциональная позиция toggle
+                    // Switch marking the item as optional
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text("Opsiyonel", style = MaterialTheme.typography.labelSmall)
                         // Flipping this switch also changes the colour of the row total at the
@@ -256,7 +256,7 @@ fun ItemEditorCard(
                 Spacer(Modifier.height(8.dp))
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     
-                    // Локальное состояние скидки для безопасного ввода дробной части либо очистки поля
+                    // Discount text kept per row, so a partial decimal or an empty field shows as typed
                     var discountText by remember(localId) { mutableStateOf(if (item.discountPercent != 0.0) formatTurkishNumber(item.discountPercent.toString()) else "") }
                     // Resyncs only when the parsed text disagrees with item.discountPercent. For
                     // example, 0.0 clears the field and 12.5 becomes "12.5", so an entry still
@@ -278,7 +278,7 @@ fun ItemEditorCard(
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal)
                     )
                     
-                    // Локальное состояние НДС для безопасного ввода дробной части либо очистки поля
+                    // VAT text kept per row, so a partial decimal or an empty field shows as typed
                     var vatText by remember(localId) { mutableStateOf(if (item.vatRate < 0.0) "Genel" else formatTurkishNumber(item.vatRate.toString())) }
                     // When the model rate changes from outside, a negative rate shows "Genel" and
                     // any other rate shows its plain toString, such as "18.0". Empty or unparsable
@@ -373,12 +373,12 @@ fun OfferFormScreen(
     var paymentBank by remember { mutableStateOf("") }
     var paymentAccountHolder by remember { mutableStateOf("") }
 
-    // Список позиций со стабильными локальными ключами управления состоянием
+    // The item rows; each carries a stable localId that keys its card's remembered state
     val itemRows = remember {
         // Starts with one blank row so the form always has at least one card. The list is always
         // replaced with a new list, never changed in place, so that assigning .value triggers
         // recomposition.
-        mutableStateOf(listOf(FormItemEntry(item = OfferItem("", false, "", 1.0, "adet", 0.0, -1.0, 0.0))))
+        mutableStateOf(listOf(FormItemEntry(item = OfferItem())))
     }
 
     // Holds the stored offer when editing. buildSavedOffer copies over it, so Offer fields this
@@ -416,7 +416,7 @@ fun OfferFormScreen(
             // The proposed offer number is assigned to the field, where the user can still edit it
             // before saving.
             offerNumber = viewModel.generateNextOfferNumber()
-            itemRows.value = listOf(FormItemEntry(item = OfferItem("", false, "", 1.0, "adet", 0.0, -1.0, 0.0)))
+            itemRows.value = listOf(FormItemEntry(item = OfferItem()))
             isLoading = false
         } else {
             // Editing: if getOffer yields null, every field keeps its default, existingOffer stays
@@ -463,7 +463,7 @@ fun OfferFormScreen(
                 
                 // An offer stored with no items still gets one blank row, so the editor never
                 // renders an empty item list.
-                val safeItems = currentOffer.items.ifEmpty { listOf(OfferItem("", false, "", 1.0, "adet", 0.0, -1.0, 0.0)) }
+                val safeItems = currentOffer.items.ifEmpty { listOf(OfferItem()) }
                 itemRows.value = safeItems.map { sourceItem -> FormItemEntry(item = sourceItem) }
                 
                 // Opens advanced mode automatically when the loaded offer uses any field that only
@@ -491,8 +491,8 @@ fun OfferFormScreen(
         return
     }
 
-    // Сохранение составной версии черновика
-    fun saveOffer(sendEmail: Boolean) {
+    // Validates and saves the offer; isFinal (PDF button) also leaves the screen afterwards
+    fun saveOffer(isFinal: Boolean) {
         // A blank client name stops the save and sets clientError; the message text is drawn under
         // the client field.
         if (clientName.isBlank()) { clientError = "Teklifi göndermek için bir müşteri seçmelisiniz!"; return }
@@ -557,7 +557,7 @@ fun OfferFormScreen(
         viewModel.saveOffer(currentOffer) { savedId -> existingOffer = currentOffer.copy(id = savedId) }
         coroutineScope.launch {
             snackbarHostState.showSnackbar(
-                if (sendEmail) {
+                if (isFinal) {
                     "Teklif başarıyla oluşturuldu"
                 } else {
                     if (offerId == -1L) "Teklif taslağı kaydedildi" else "Teklif kaydedildi"
@@ -566,7 +566,7 @@ fun OfferFormScreen(
         }
         // Only the PDF action leaves the screen. A draft save stays on the form so editing can go
         // on.
-        if (sendEmail) {
+        if (isFinal) {
             navController.popBackStack()
         }
     }
@@ -604,7 +604,7 @@ fun OfferFormScreen(
         },
         bottomBar = {
             BottomAppBar(containerColor = ColorWhite, tonalElevation = 8.dp) {
-                // Действия
+                // Bottom actions: save as draft, or save and leave
                 Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.Top) {
                     // The draft button calls saveOffer(false): it saves and stays on the form.
                     OutlinedButton(
@@ -660,7 +660,7 @@ fun OfferFormScreen(
                         var dropdownExpanded by remember { mutableStateOf(false) }
                         ExposedDropdownMenuBox(expanded = dropdownExpanded, onExpandedChange = { dropdownExpanded = !dropdownExpanded }) {
                             OutlinedTextField(
-                                value = if (clientName.isEmpty()) "" else clientName, onValueChange = { clientName = it; selectedClientId = null; clientError = null },
+                                value = clientName, onValueChange = { clientName = it; selectedClientId = null; clientError = null },
                                 label = { Text("Kayıtlı Cari veya Müşteri Seçin") }, modifier = Modifier.fillMaxWidth().menuAnchor(), singleLine = true, isError = clientError != null,
                                 leadingIcon = { Icon(Icons.Default.Person, null, modifier = Modifier.size(16.dp)) },
                                 trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = dropdownExpanded) },
@@ -775,7 +775,7 @@ fun OfferFormScreen(
                             // always saved. A loaded offer with it set opens in advanced mode.
                             Switch(checked = isVatIncluded, onCheckedChange = { isVatIncluded = it }, modifier = Modifier.scale(0.75f))
                         }
-                        // Тендерные требования: удержание у источника (%)
+                        // Withholding (tevkifat) picker; stores the chosen code
                         var withholdingDropdown by remember { mutableStateOf(false) }
                         // The read-only field shows the label for the current code, and any
                         // unknown code shows the no-withholding label. The menu below writes only
@@ -832,11 +832,11 @@ fun OfferFormScreen(
                         Text(itemsError!!, style = MaterialTheme.typography.bodySmall, color = ErrorColor)
                     }
 
-                    // Кнопки добавления
+                    // Appends a blank item row
                     OutlinedButton(
                         onClick = {
                             val copy = itemRows.value.toMutableList()
-                            copy.add(FormItemEntry(item = OfferItem("", false, "", 1.0, "adet", 0.0, -1.0, 0.0)))
+                            copy.add(FormItemEntry(item = OfferItem()))
                             itemRows.value = copy
                         },
                         modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(10.dp),
@@ -858,7 +858,7 @@ fun OfferFormScreen(
                     }
                 }
 
-                // Банковские реквизиты для перевода
+                // Bank account details for transfers
                 item {
                     FormSection(title = "💳 BANKA HESAP BİLGİLERİ (EFT/HAVALE)") {
                         // The IBAN is upper-cased on every change, whatever the keyboard sends.
@@ -870,7 +870,7 @@ fun OfferFormScreen(
                     }
                 }
 
-                // QR-код, подпись и уведомление о том, что это не счёт
+                // Switches for the QR code, the signature line and the not-an-invoice notice
                 item {
                     // These three switches only set flags on the saved offer; the new-offer
                     // defaults are signature on, QR off and notice on.
@@ -1016,10 +1016,10 @@ fun currencyLabel(code: String): String = Currencies.firstOrNull { it.first == c
  * kept, so the decimals can follow.
  */
 fun formatTurkishNumber(text: String): String {
-    val doubleText = text.takeIf { !it.contains(',') && it.toDoubleOrNull()?.toString() == it }?.toBigDecimalOrNull()
-    val turkish = doubleText?.toPlainString()?.replace('.', ',') ?: text
-    val whole = turkish.substringBefore(',').filter { it.isDigit() }
-    val decimals = if (turkish.contains(',')) "," + turkish.substringAfter(',').filter { it.isDigit() } else ""
+    val decimal = text.takeIf { !it.contains(',') && it.toDoubleOrNull()?.toString() == it }?.toBigDecimalOrNull()
+    val turkishText = decimal?.toPlainString()?.replace('.', ',') ?: text
+    val whole = turkishText.substringBefore(',').filter { it.isDigit() }
+    val decimals = if (turkishText.contains(',')) "," + turkishText.substringAfter(',').filter { it.isDigit() } else ""
     return whole.reversed().chunked(3).joinToString(".").reversed() + decimals
 }
 

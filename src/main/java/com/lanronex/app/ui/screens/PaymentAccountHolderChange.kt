@@ -7,8 +7,8 @@ internal class PaymentAccountHolderChange(
     private val paymentAccountHolderState: MutableState<String>,
 ) : Function1<String, Unit> {
 
-    public override fun invoke(it: String) {
+    public override fun invoke(text: String) {
         // The holder name is stored as typed, with no trimming or validation.
-        paymentAccountHolderState.value = it
+        paymentAccountHolderState.value = text
     }
 }

@@ -7,8 +7,8 @@ internal class PaymentBankChange(
     private val paymentBankState: MutableState<String>,
 ) : Function1<String, Unit> {
 
-    public override fun invoke(it: String) {
+    public override fun invoke(text: String) {
         // The bank name is stored as typed, with no trimming or validation.
-        paymentBankState.value = it
+        paymentBankState.value = text
     }
 }

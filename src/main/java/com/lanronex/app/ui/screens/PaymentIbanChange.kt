@@ -7,8 +7,8 @@ internal class PaymentIbanChange(
     private val paymentIbanState: MutableState<String>,
 ) : Function1<String, Unit> {
 
-    public override fun invoke(it: String) {
+    public override fun invoke(text: String) {
         // The IBAN is stored as typed, with no format or checksum check here.
-        paymentIbanState.value = it
+        paymentIbanState.value = text
     }
 }

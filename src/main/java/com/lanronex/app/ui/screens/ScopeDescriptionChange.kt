@@ -7,8 +7,8 @@ internal class ScopeDescriptionChange(
     private val scopeDescriptionState: MutableState<String>,
 ) : Function1<String, Unit> {
 
-    public override fun invoke(it: String) {
+    public override fun invoke(text: String) {
         // The text is stored exactly as typed, with no trimming or length check.
-        scopeDescriptionState.value = it
+        scopeDescriptionState.value = text
     }
 }

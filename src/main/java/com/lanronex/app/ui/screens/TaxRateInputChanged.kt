@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda
 internal class TaxRateInputChanged(
     private val taxRateStr: MutableState<String>
 ) : Lambda<Unit>(1), Function1<String, Unit> {
-    override fun invoke(p1: String) {
+    override fun invoke(text: String) {
         // Stores the text as typed, with no parsing or range check here.
-        taxRateStr.value = p1
+        taxRateStr.value = text
     }
 }

@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composable
  * Menu row text showing the given unit string unchanged.
  */
 internal class UnitLabel(
-    private val u: String
+    private val unit: String
 ) {
     @Composable
     operator fun invoke() {
-        Text(u)
+        Text(unit)
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda
 internal class VatIncludedChanged(
     private val isVatIncluded: MutableState<Boolean>
 ) : Lambda<Unit>(1), Function1<Boolean, Unit> {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(checked: Boolean) {
         // Writes the value it is given rather than flipping the current state.
-        isVatIncluded.value = p1
+        isVatIncluded.value = checked
     }
 }

@@ -13,10 +13,10 @@ import androidx.compose.ui.unit.dp
 import pricing.InvoiceUtils
 import app.theme.ColorPalette
 
-// ─── items section content ────────────────────────────────────────────────────
+// ─── totals card ──────────────────────────────────────────────────────────────
 
 @Composable
-internal fun LazyItemScope.OfferFormItemsContent(
+internal fun LazyItemScope.OfferFormTotalsCard(
     itemRowsState: MutableState<List<FormItemEntry>>,
     discountStrState: MutableState<String>,
     discountTypeState: MutableState<String>,
