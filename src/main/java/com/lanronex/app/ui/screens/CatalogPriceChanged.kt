@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 
 /** Birim fiyat alaninin yeni degeriyle durumu gunceller. */
 private class CatalogPriceChanged(
-    private val priceDelegate: MutableState<String>
+    private val priceState: MutableState<String>
 ) : Function1<String, Unit> {
     /**
      * Stores raw text; SaveCatalogItemAction parses it only when saving.
      */
-    override fun invoke(value: String) { setCatalogPrice(priceDelegate, value) }
+    override fun invoke(value: String) { setCatalogPrice(priceState, value) }
 }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 
 /** Birim alaninin yeni degeriyle durumu gunceller. */
 private class CatalogUnitChanged(
-    private val unitDelegate: MutableState<String>
+    private val unitState: MutableState<String>
 ) : Function1<String, Unit> {
     /**
      * Stores raw text; an empty unit becomes "adet" only on save.
      */
-    override fun invoke(value: String) { setCatalogUnit(unitDelegate, value) }
+    override fun invoke(value: String) { setCatalogUnit(unitState, value) }
 }

@@ -12,8 +12,8 @@ internal class ClientNameChange(
    * Every edit clears the selected client id, even retyping the same name. The copied address,
    * phone and tax fields stay.
    */
-  override fun invoke(it: String) {
-    clientName.value = it
+  override fun invoke(name: String) {
+    clientName.value = name
     clientError.value = null
     selectedClientId.value = null
   }

@@ -5,10 +5,10 @@ import com.lanronex.app.data.Offer
 import kotlin.jvm.internal.Lambda
 
 internal class CloseDeleteDialogAction(
-    private val offerToDeleteDelegate: MutableState<Offer?>,
+    private val offerToDeleteState: MutableState<Offer?>,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // Cancels without deleting, and leaves the undo slot untouched.
-        offerToDeleteDelegate.value = null
+        offerToDeleteState.value = null
     }
 }

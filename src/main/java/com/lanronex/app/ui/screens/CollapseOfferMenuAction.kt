@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 internal class CollapseOfferMenuAction(
-    private val expandedMenuDelegate: MutableState<Boolean>,
+    private val expandedMenuState: MutableState<Boolean>,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // Closes the menu without running any action.
-        expandedMenuDelegate.value = false
+        expandedMenuState.value = false
     }
 }

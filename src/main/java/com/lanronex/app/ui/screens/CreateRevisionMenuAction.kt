@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda
 
 internal class CreateRevisionMenuAction(
     private val onCreateRevision: Function0<Unit>,
-    private val expandedMenuDelegate: MutableState<Boolean>,
+    private val expandedMenuState: MutableState<Boolean>,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // The callback runs first, so if it throws, the menu stays open.
         onCreateRevision()
-        expandedMenuDelegate.value = false
+        expandedMenuState.value = false
     }
 }

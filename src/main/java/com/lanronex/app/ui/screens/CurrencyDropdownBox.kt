@@ -1,6 +1,5 @@
 package com.lanronex.app.ui.screens
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.OutlinedTextField
@@ -16,29 +15,22 @@ internal fun ExposedDropdownMenuBoxScope.CurrencyDropdownBox(
     currencyState: MutableState<String>,
     currExpandedState: MutableState<Boolean>
 ) {
-    // Anchors the menu to this field so the menu opens beneath it.
-    val textFieldModifier = Modifier.menuAnchor()
-    val label: @Composable () -> Unit = { Text(text = "Currency") }
-    val trailingIconContent: @Composable () -> Unit = { CurrencyTrailingIcon(currExpandedState) }
     // The field is read-only and ignores typed changes, so the menu is the only way to change the
     // currency.
     OutlinedTextField(
         value = currencyState.value,
         onValueChange = IgnoreCurrencyChange,
-        modifier = textFieldModifier,
+        // Anchors the menu to this field so the menu opens beneath it.
+        modifier = Modifier.menuAnchor(),
         readOnly = true,
-        label = label,
-        trailingIcon = trailingIconContent
+        label = { Text(text = "Currency") },
+        trailingIcon = { CurrencyTrailingIcon(currExpandedState) }
     )
-    val menuExpanded = currExpandedState.value
     // Remembered per state object, so the dismiss lambda is not rebuilt on every recomposition.
     val menuDismissRequest = remember(currExpandedState) { CloseCurrencyMenu(currExpandedState) }
-    val menuContent: @Composable ColumnScope.() -> Unit = {
-        CurrencyMenuItems(currencyState, currExpandedState)
-    }
     ExposedDropdownMenu(
-        expanded = menuExpanded,
+        expanded = currExpandedState.value,
         onDismissRequest = menuDismissRequest,
-        content = menuContent
+        content = { CurrencyMenuItems(currencyState, currExpandedState) }
     )
 }

@@ -16,17 +16,14 @@ internal fun ColumnScope.CurrencyMenuItems(
     // The menu shows these codes in this fixed order. Any other currency code cannot be picked
     // here.
     val currencyCodes = listOf("TRY", "USD", "EUR", "GBP")
-    val stateSnapshot: MutableState<String> = currencyState
-    val expandedSnapshot: MutableState<Boolean> = currExpandedState
     for (code in currencyCodes) {
-        val itemContent: @Composable () -> Unit = { CurrencyItemText(code) }
         // Keyed on the states and the code, so each item keeps the same click lambda across
         // recompositions.
-        val onClick: () -> Unit = remember(stateSnapshot, code, expandedSnapshot) {
-            SelectCurrencyAction(code, stateSnapshot, expandedSnapshot)
+        val onClick: () -> Unit = remember(currencyState, code, currExpandedState) {
+            SelectCurrencyAction(code, currencyState, currExpandedState)
         }
         DropdownMenuItem(
-            text = itemContent,
+            text = { CurrencyItemText(code) },
             onClick = onClick
         )
     }

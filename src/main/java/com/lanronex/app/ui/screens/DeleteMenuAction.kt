@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda
 
 internal class DeleteMenuAction(
     private val onDelete: Function0<Unit>,
-    private val expandedMenuDelegate: MutableState<Boolean>,
+    private val expandedMenuState: MutableState<Boolean>,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // onDelete runs first, so if it throws, the menu stays open.
         onDelete()
-        expandedMenuDelegate.value = false
+        expandedMenuState.value = false
     }
 }

@@ -12,18 +12,18 @@ import kotlinx.coroutines.launch
 internal class DeleteOfferAction(
     private val viewModel: OfferViewModel,
     private val coroutineScope: CoroutineScope,
-    private val offerToDeleteDelegate: MutableState<Offer?>,
-    private val recentlyDeletedOfferDelegate: MutableState<Offer?>,
+    private val offerToDeleteState: MutableState<Offer?>,
+    private val recentlyDeletedOfferState: MutableState<Offer?>,
     private val snackbarHostState: SnackbarHostState,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // A pending offer is required here, and the call throws if none was set.
-        val offerToDelete = offerToDeleteDelegate.value!!
+        val offerToDelete = offerToDeleteState.value!!
         // Saved before deleting and before the pending target is cleared, so that the undo action
         // can save it back.
-        recentlyDeletedOfferDelegate.value = offerToDelete
+        recentlyDeletedOfferState.value = offerToDelete
         viewModel.deleteOffer(offerToDelete)
-        offerToDeleteDelegate.value = null
+        offerToDeleteState.value = null
 
         // Show a snackbar whose action restores the deleted offer
         coroutineScope.launch {

@@ -6,5 +6,5 @@ import com.lanronex.app.data.OfferStatus
 /**
  * Compares displayStatus; a null status returns every offer.
  */
-fun filterByStatus(list: List<Offer>, s: OfferStatus?): List<Offer> =
-    if (s == null) list else list.filter { it.displayStatus == s }
+fun filterByStatus(list: List<Offer>, status: OfferStatus?): List<Offer> =
+    if (status == null) list else list.filter { it.displayStatus == status }

@@ -20,8 +20,8 @@ internal class HomeScreenFilterRow(
     override fun invoke(listScope: LazyListScope) { with(listScope) {
         // "All" is selected only when no status is set and archived is off.
         item { FilterChip(selected = statusFilter.value == null && !showArchived.value, onClick = { viewModel.statusFilter.value = null; viewModel.showArchived.value = false }, label = { Text("Tümü") }) }
-        items(OfferStatus.values()) { s ->
-            FilterChip(selected = statusFilter.value == s && !showArchived.value, onClick = { viewModel.statusFilter.value = s; viewModel.showArchived.value = false }, label = { Text(s.label) })
+        items(OfferStatus.values()) { status ->
+            FilterChip(selected = statusFilter.value == status && !showArchived.value, onClick = { viewModel.statusFilter.value = status; viewModel.showArchived.value = false }, label = { Text(status.label) })
         }
         // Archived clears the status, so status chips never look selected alongside it.
         item { FilterChip(selected = showArchived.value, onClick = { viewModel.showArchived.value = true; viewModel.statusFilter.value = null }, label = { Text("Arşivlenenler") }) }

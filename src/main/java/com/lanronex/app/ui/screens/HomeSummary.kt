@@ -1,6 +1,5 @@
 package com.lanronex.app.ui.screens
 
-// ---------------------------------------------------------------- summary
 data class HomeSummary(
     val pendingCount: Int = 0,
     val pendingAmount: Double = 0.0,

@@ -31,7 +31,7 @@ class HomeSummaryCardContent(
      * by the State changes.
      */
     @Composable
-    operator fun invoke(it: ColumnScope) {
+    operator fun invoke(columnScope: ColumnScope) {
         // SpaceBetween keeps the two-line figures column at the start and the total at the end.
         // CenterVertically centres the single-line total against that column.
         Row(

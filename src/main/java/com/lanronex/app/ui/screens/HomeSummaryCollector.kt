@@ -9,9 +9,9 @@ internal class HomeSummaryCollector(private val downstream: kotlinx.coroutines.f
         override suspend fun emit(value: List<Offer>) {
             // Read once per list so all offers share one reference month, in the default time
             // zone.
-            val cal0 = Calendar.getInstance()
-            val cm = cal0.get(Calendar.MONTH)
-            val cy = cal0.get(Calendar.YEAR)
+            val now = Calendar.getInstance()
+            val currentMonth = now.get(Calendar.MONTH)
+            val currentYear = now.get(Calendar.YEAR)
 
             var totalPending = 0.0
             var totalAccepted = 0.0
@@ -26,10 +26,10 @@ internal class HomeSummaryCollector(private val downstream: kotlinx.coroutines.f
                     totalPending += offer.grandTotal
                 }
                 if (offer.displayStatus == OfferStatus.KABUL) {
-                    val cal = Calendar.getInstance().apply { timeInMillis = offer.date }
+                    val offerDate = Calendar.getInstance().apply { timeInMillis = offer.date }
                     // Month alone repeats yearly, so the year must match too; pending offers get
                     // no date filter.
-                    if (cal.get(Calendar.MONTH) == cm && cal.get(Calendar.YEAR) == cy) {
+                    if (offerDate.get(Calendar.MONTH) == currentMonth && offerDate.get(Calendar.YEAR) == currentYear) {
                         countAccepted++
                         totalAccepted += offer.grandTotal
                     }

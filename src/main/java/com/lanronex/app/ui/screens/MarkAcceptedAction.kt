@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda
 
 internal class MarkAcceptedAction(
     private val onChangeStatus: Function1<OfferStatus, Unit>,
-    private val expandedMenuDelegate: MutableState<Boolean>,
+    private val expandedMenuState: MutableState<Boolean>,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // Always passes OfferStatus.KABUL. The menu closes only after the callback returns.
         onChangeStatus(OfferStatus.KABUL)
-        expandedMenuDelegate.value = false
+        expandedMenuState.value = false
     }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda
 
 internal class MarkSentAction(
     private val onChangeStatus: Function1<OfferStatus, Unit>,
-    private val expandedMenuDelegate: MutableState<Boolean>,
+    private val expandedMenuState: MutableState<Boolean>,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // Always passes OfferStatus.GONDERILDI. The menu closes only after the callback returns.
         onChangeStatus(OfferStatus.GONDERILDI)
-        expandedMenuDelegate.value = false
+        expandedMenuState.value = false
     }
 }

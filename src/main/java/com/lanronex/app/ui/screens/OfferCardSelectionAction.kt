@@ -8,7 +8,7 @@ internal class OfferCardSelectionAction(
     /**
      * The Boolean is ignored, so every call runs onClick whatever its value.
      */
-    override fun invoke(enabled: Boolean) {
+    override fun invoke(checked: Boolean) {
         onClick()
     }
 }

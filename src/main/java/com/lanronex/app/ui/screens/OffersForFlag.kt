@@ -5,6 +5,6 @@ import com.lanronex.app.data.Offer
 /**
  * Suspends while the DAO flow runs, passing each emitted list to collector.
  */
-suspend fun offersForFlag(model: OfferViewModel, collector: kotlinx.coroutines.flow.FlowCollector<List<Offer>>, flag: Boolean) {
-    model.offerDao.getOffers(flag).collect(collector)
+suspend fun offersForFlag(viewModel: OfferViewModel, collector: kotlinx.coroutines.flow.FlowCollector<List<Offer>>, archived: Boolean) {
+    viewModel.offerDao.getOffers(archived).collect(collector)
 }

@@ -45,7 +45,7 @@ internal class ProfileSaveItem(
     private val snackbarHostState: SnackbarHostState
 ) {
     @Composable
-    operator fun invoke(item: LazyItemScope) {
+    operator fun invoke(itemScope: LazyItemScope) {
         Spacer(Modifier.height(8.dp))
         Button(
             modifier = Modifier.fillMaxWidth(),
@@ -53,10 +53,9 @@ internal class ProfileSaveItem(
             onClick = {
                 val baseProfile = profileState.value ?: BusinessProfile()
                 val profile = baseProfile.copy(
-                    baseProfile.id,
-                    nameState.value.trim(),
+                    name = nameState.value.trim(),
                     // address, phone and e-mail joined into one block
-                    (addressState.value + "\n" + phoneState.value + " · " + emailState.value).trim(),
+                    contact = (addressState.value + "\n" + phoneState.value + " · " + emailState.value).trim(),
                     logoUri = logoPathState.value.orEmpty(),
                     signatureUri = signaturePathState.value.orEmpty(),
                     taxOffice = taxOfficeState.value.trim(),

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 
 // Writes the edited default VAT rate text into its state.
 internal class ProfileTabDefaultVatRateUpdate(
-    private val defaultVatRateStrDelegate: MutableState<String>
+    private val defaultVatRateStrState: MutableState<String>
 ) : (String) -> Unit {
     /**
      * Stores the raw text; nothing is parsed here, so non-numeric input is kept.
      */
     override fun invoke(value: String) {
-        defaultVatRateStrDelegate.value = value
+        defaultVatRateStrState.value = value
     }
 }

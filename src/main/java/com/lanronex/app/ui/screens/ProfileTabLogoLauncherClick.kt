@@ -5,11 +5,11 @@ import androidx.activity.result.ActivityResultLauncher
 import kotlin.jvm.internal.Lambda
 
 internal class ProfileTabLogoLauncherClick(private val logoLauncher: ActivityResultLauncher<Array<String>>) : Lambda<Unit>(0), Function0<Unit> {
-    fun invoke2() {
+    fun launchImagePicker() {
         logoLauncher.launch(arrayOf("image/*"))
     }
 
     override fun invoke() {
-        invoke2()
+        launchImagePicker()
     }
 }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState
 
 // Writes the edited prefix into its state.
 internal class ProfileTabPrefixUpdate(
-    private val prefixDelegate: MutableState<String>
+    private val prefixState: MutableState<String>
 ) : (String) -> Unit {
     /**
      * Stores each edit exactly as typed, without trimming or validation.
      */
     override fun invoke(value: String) {
-        prefixDelegate.value = value
+        prefixState.value = value
     }
 }

@@ -4,12 +4,12 @@ import androidx.activity.result.ActivityResultLauncher
 
 import kotlin.jvm.internal.Lambda
 
-internal class ProfileTabSignatureLauncherClick(private val signLauncher: ActivityResultLauncher<Array<String>>) : Lambda<Unit>(0), Function0<Unit> {
-    fun invoke2() {
-        signLauncher.launch(arrayOf("image/*"))
+internal class ProfileTabSignatureLauncherClick(private val signatureLauncher: ActivityResultLauncher<Array<String>>) : Lambda<Unit>(0), Function0<Unit> {
+    fun launchImagePicker() {
+        signatureLauncher.launch(arrayOf("image/*"))
     }
 
     override fun invoke() {
-        invoke2()
+        launchImagePicker()
     }
 }

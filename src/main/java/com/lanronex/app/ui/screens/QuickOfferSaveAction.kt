@@ -12,7 +12,7 @@ internal class QuickOfferSaveAction(
     override fun invoke() {
         // Null means the text could not be parsed. The amount is parsed up front but checked only
         // after both text fields pass.
-        val amt = InvoiceUtils.parseNumber(amountStr.value)
+        val amount = InvoiceUtils.parseNumber(amountStr.value)
 
         // Checks run in order, so only the first failing field's message shows. Trimmed values are
         // passed on, though blankness is checked untrimmed.
@@ -20,10 +20,10 @@ internal class QuickOfferSaveAction(
             errorMsg.value = "Lütfen müşteri veya firma adını girin."
         } else if (description.value.isBlank()) {
             errorMsg.value = "Lütfen hizmet veya ürün açıklamasını girin."
-        } else if (amt == null || amt <= 0.0) {
+        } else if (amount == null || amount <= 0.0) {
             errorMsg.value = "Lütfen 0'dan büyük geçerli bir tutar girin."
         } else {
-            onSave(clientName.value.trim(), description.value.trim(), amt)
+            onSave(clientName.value.trim(), description.value.trim(), amount)
         }
     }
 }

@@ -11,21 +11,21 @@ import pricing.InvoiceUtils
  */
 internal class SaveCatalogItemAction(
     private val viewModel: OfferViewModel,
-    private val priceDelegate: MutableState<String>,
-    private val descDelegate: MutableState<String>,
-    private val unitDelegate: MutableState<String>,
-    private val categoryDelegate: MutableState<String>
+    private val priceState: MutableState<String>,
+    private val descState: MutableState<String>,
+    private val unitState: MutableState<String>,
+    private val categoryState: MutableState<String>
 ) : Function0<Unit> {
     override fun invoke() {
         // When parseNumber returns null, the price becomes 0.0, so the item is saved, not
         // rejected.
-        val price = InvoiceUtils.parseNumber(catalogPrice(priceDelegate)) ?: 0.0
+        val price = InvoiceUtils.parseNumber(catalogPrice(priceState)) ?: 0.0
         // A name of only spaces saves nothing and leaves all fields as they were.
-        if (catalogDesc(descDelegate).isNotBlank()) {
-            val itemName = catalogDesc(descDelegate).trim()
+        if (catalogDesc(descState).isNotBlank()) {
+            val itemName = catalogDesc(descState).trim()
             // An empty or all-space unit is saved as "adet".
-            val unitValue = catalogUnit(unitDelegate).trim().ifEmpty { "adet" }
-            val categoryValue = catalogCategory(categoryDelegate).trim()
+            val unitValue = catalogUnit(unitState).trim().ifEmpty { "adet" }
+            val categoryValue = catalogCategory(categoryState).trim()
             viewModel.saveCatalogItem(
                 CatalogItem(
                     description = itemName,
@@ -35,9 +35,9 @@ internal class SaveCatalogItemAction(
                 )
             )
             // Unit is not cleared, so the next item reuses it.
-            setCatalogDesc(descDelegate, "")
-            setCatalogPrice(priceDelegate, "")
-            setCatalogCategory(categoryDelegate, "")
+            setCatalogDesc(descState, "")
+            setCatalogPrice(priceState, "")
+            setCatalogCategory(categoryState, "")
         }
     }
 }

@@ -6,7 +6,7 @@ class SearchQueryChangeHandler(
     /**
      * Every keystroke is written straight into the view model's query, untrimmed.
      */
-    override fun invoke(it: String) {
-        viewModel.searchQuery.value = it
+    override fun invoke(query: String) {
+        viewModel.searchQuery.value = query
     }
 }

@@ -154,7 +154,7 @@ private fun ProfileTab(
             coroutineScope.launch { showLogoSavedMessage(snackbarHostState) }
         }
     }
-    val signLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+    val signatureLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         val path = uri?.let { copyImageToFile(context, it, "signature.png") }
         if (path != null) {
             signaturePath.value = path
@@ -246,7 +246,7 @@ private fun ProfileTab(
                     }
                     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
                         Text(if (!signaturePath.value.isNullOrBlank()) "İmza Görseli Yüklü" else "İmza görseli yok", color = ColorPalette.ColorOnBackground)
-                        OutlinedButton(onClick = ProfileTabSignatureLauncherClick(signLauncher)) {
+                        OutlinedButton(onClick = ProfileTabSignatureLauncherClick(signatureLauncher)) {
                             Text(if (!signaturePath.value.isNullOrBlank()) "Değiştir" else "İmza Seç")
                         }
                     }
@@ -433,12 +433,12 @@ private fun BackupTab(
             title = { Text("Geri Yükleme Yöntemi", fontWeight = FontWeight.Bold) },
             text = { Text("Mevcut verilerinizin üzerine mi yazılsın yoksa yedeğin içindeki kayıtlar mevcut verilere eklensin mi (birleştirilsin mi)?") },
             confirmButton = {
-                TextButton(onClick = ImportBackupAction(viewModel, context, selectedRestoreUri, showRestoreOptions, coroutineScope, snackbarHostState)) {
+                TextButton(onClick = ImportBackupMergeAction(viewModel, context, selectedRestoreUri, showRestoreOptions, coroutineScope, snackbarHostState)) {
                     Text("Birleştir (Merge)")
                 }
             },
             dismissButton = {
-                TextButton(onClick = ImportBackupAlternateAction(viewModel, context, selectedRestoreUri, showRestoreOptions, coroutineScope, snackbarHostState)) {
+                TextButton(onClick = ImportBackupReplaceAction(viewModel, context, selectedRestoreUri, showRestoreOptions, coroutineScope, snackbarHostState)) {
                     Text("Üzerine Yaz (Replace)", color = ColorPalette.ColorTertiary)
                 }
             }

@@ -7,7 +7,7 @@ class SortByAmountDescAction(
     private val sortMenuExpanded: MutableState<Boolean>
 ) : Function0<Unit> {
     override fun invoke() {
-        // This string must match the key that SortByAmountDescLabel compares against.
+        // This string must match the key that SortByAmountDescCheck compares against.
         viewModel.sortBy.value = "AMOUNT_DESC"
         sortMenuExpanded.value = false
     }

@@ -7,7 +7,7 @@ class SortByClientAscAction(
     private val sortMenuExpanded: MutableState<Boolean>
 ) : Function0<Unit> {
     override fun invoke() {
-        // This string must match the key that SortByClientAscLabel compares against.
+        // This string must match the key that SortByClientAscCheck compares against.
         viewModel.sortBy.value = "CLIENT_ASC"
         sortMenuExpanded.value = false
     }

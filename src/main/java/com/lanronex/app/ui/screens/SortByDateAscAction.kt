@@ -7,7 +7,7 @@ class SortByDateAscAction(
     private val sortMenuExpanded: MutableState<Boolean>
 ) : Function0<Unit> {
     override fun invoke() {
-        // This string must match the key that SortByDateAscLabel compares against.
+        // This string must match the key that SortByDateAscCheck compares against.
         viewModel.sortBy.value = "DATE_ASC"
         sortMenuExpanded.value = false
     }

@@ -7,7 +7,7 @@ class SortByDateDescAction(
     private val sortMenuExpanded: MutableState<Boolean>
 ) : Function0<Unit> {
     override fun invoke() {
-        // This string must match the key that SortByDateDescLabel compares against.
+        // This string must match the key that SortByDateDescCheck compares against.
         viewModel.sortBy.value = "DATE_DESC"
         sortMenuExpanded.value = false
     }

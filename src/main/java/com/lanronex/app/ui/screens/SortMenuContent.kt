@@ -18,13 +18,13 @@ class SortMenuContent(
      */
     @Composable
     operator fun invoke(menuScope: ColumnScope) {
-        // Rows appear in this order. Each action's key string must match its label's key, or the
+        // Rows appear in this order. Each action's key string must match its check's key, or the
         // check lands on the wrong row.
         DropdownMenuItem(
             text = { Text("Tarih (En Yeni)") },
             onClick = SortByDateDescAction(viewModel, sortMenuExpanded),
             trailingIcon = {
-                    SortByDateDescLabel(sortBy)()
+                    SortByDateDescCheck(sortBy)()
                 }
                 
         )
@@ -32,7 +32,7 @@ class SortMenuContent(
             text = { Text("Tarih (En Eski)") },
             onClick = SortByDateAscAction(viewModel, sortMenuExpanded),
             trailingIcon = {
-                    SortByDateAscLabel(sortBy)()
+                    SortByDateAscCheck(sortBy)()
                 }
                 
         )
@@ -40,7 +40,7 @@ class SortMenuContent(
             text = { Text("Tutar (En Yüksek)") },
             onClick = SortByAmountDescAction(viewModel, sortMenuExpanded),
             trailingIcon = {
-                    SortByAmountDescLabel(sortBy)()
+                    SortByAmountDescCheck(sortBy)()
                 }
                 
         )
@@ -48,7 +48,7 @@ class SortMenuContent(
             text = { Text("Müşteri Adı (A-Z)") },
             onClick = SortByClientAscAction(viewModel, sortMenuExpanded),
             trailingIcon = {
-                    SortByClientAscLabel(sortBy)()
+                    SortByClientAscCheck(sortBy)()
                 }
                 
         )

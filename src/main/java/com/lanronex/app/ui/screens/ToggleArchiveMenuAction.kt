@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda
 
 internal class ToggleArchiveMenuAction(
     private val onToggleArchive: Function0<Unit>,
-    private val expandedMenuDelegate: MutableState<Boolean>,
+    private val expandedMenuState: MutableState<Boolean>,
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         // The toggle runs first, so if it throws, the menu stays open.
         onToggleArchive()
-        expandedMenuDelegate.value = false
+        expandedMenuState.value = false
     }
 }

@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.theme.ColorPalette.ColorSecondary
 
-class SortByDateAscLabel(
+class SortByDateDescCheck(
     private val sortBy: State<String>
 ) {
     @Composable
     operator fun invoke() {
         // Draws nothing for any other key, so the trailing slot stays empty unless this sort is
         // active.
-        if (sortBy.value == "DATE_ASC") {
+        if (sortBy.value == "DATE_DESC") {
             Icon(
                 imageVector = Icons.Default.Check,
                 contentDescription = "Seçili",

@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import app.theme.ColorPalette.ColorSecondary
 
-class SortByAmountDescLabel(
+class SortByClientAscCheck(
     private val sortBy: State<String>
 ) {
     @Composable
     operator fun invoke() {
         // Draws nothing for any other key, so the trailing slot stays empty unless this sort is
         // active.
-        if (sortBy.value == "AMOUNT_DESC") {
+        if (sortBy.value == "CLIENT_ASC") {
             Icon(
                 imageVector = Icons.Default.Check,
                 contentDescription = "Seçili",

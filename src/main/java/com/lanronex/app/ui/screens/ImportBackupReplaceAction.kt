@@ -6,20 +6,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Ikinci ice aktarma secenegi; importBackup'a false gecirir. */
-internal class ImportBackupAlternateAction(
+internal class ImportBackupReplaceAction(
     private val viewModel: OfferViewModel,
     private val context: android.content.Context,
-    private val selectedRestoreUriDelegate: MutableState<android.net.Uri?>,
-    private val showRestoreOptionsDelegate: MutableState<Boolean>,
+    private val selectedRestoreUriState: MutableState<android.net.Uri?>,
+    private val showRestoreOptionsState: MutableState<Boolean>,
     private val coroutineScope: CoroutineScope,
     private val snackbarHostState: SnackbarHostState
 ) : Function0<Unit> {
     override fun invoke() {
         // The !! throws if no Uri is selected, so a Uri must be set first.
-        val uri = backupSelectedRestoreUri(selectedRestoreUriDelegate)!!
+        val uri = backupSelectedRestoreUri(selectedRestoreUriState)!!
         // The options close before the import starts, whatever the result.
-        setBackupShowRestoreOptions(showRestoreOptionsDelegate, false)
-        // Same as ImportBackupAction except for the false argument; the success flag is ignored.
+        setBackupShowRestoreOptions(showRestoreOptionsState, false)
+        // Same as ImportBackupMergeAction except for the false argument; the success flag is ignored.
         viewModel.importBackup(context, uri, false) { _, msg ->
             coroutineScope.launch { snackbarHostState.showSnackbar(msg ?: "Geri yükleme hatası") }
         }

@@ -1,1 +1,0 @@
-package com.lanronex.app.ui.screens
