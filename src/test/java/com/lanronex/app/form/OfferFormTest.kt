@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import pricing.InvoiceUtils
 
-/** The offer form's jobs, driven in the running app on the app's own database. */
+/** The offer form, driven in the running app on the app's own database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h4000dp")
 class OfferFormTest {

@@ -23,7 +23,7 @@ class OfferPricingTest {
 
     private fun breakdown(r: CalculationResult) = r.vatBreakdown.map { Triple(it.vatRate, it.taxableAmount, it.vatAmount) }
 
-    // Jobs
+    // Totals, words and formats
 
     @Test
     fun lineTotalsWithItemDiscount() {

@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The settings screen's jobs, driven from the running app (home → settings icon) on the app's own database. */
+/** The settings screen, driven from the running app (home → settings icon) on the app's own database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1000dp-h2000dp")
 class SettingsScreenTest {
