@@ -2,11 +2,10 @@ package com.lanronex.app.ui.screens
 
 import com.lanronex.app.data.OfferItem
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.internal.Lambda
 
 internal class AddItemRowAction(
     private val itemRows: MutableState<List<FormItemEntry>>
-) : Lambda<Unit>(0), () -> Unit {
+) : () -> Unit {
     override fun invoke() {
         // Assigns a new, longer list instead of mutating the old one, so the state sees a changed
         // value.

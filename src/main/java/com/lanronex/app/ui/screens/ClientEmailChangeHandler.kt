@@ -1,11 +1,10 @@
 package com.lanronex.app.ui.screens
 
-import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.MutableState
 
 internal class ClientEmailChangeHandler(
     private val clientEmail: MutableState<String>,
-) : Lambda<Unit>(1), (String) -> Unit {
+) : (String) -> Unit {
     /**
      * Writes the value unchanged; nothing here trims or validates it.
      */

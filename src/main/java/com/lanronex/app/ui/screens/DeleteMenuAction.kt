@@ -1,12 +1,11 @@
 package com.lanronex.app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.internal.Lambda
 
 internal class DeleteMenuAction(
     private val onDelete: Function0<Unit>,
     private val expandedMenuState: MutableState<Boolean>,
-) : Lambda<Unit>(0), Function0<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // onDelete runs first, so if it throws, the menu stays open.
         onDelete()

@@ -5,7 +5,6 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
 import com.lanronex.app.data.Offer
-import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,7 +14,7 @@ internal class DeleteOfferAction(
     private val offerToDeleteState: MutableState<Offer?>,
     private val recentlyDeletedOfferState: MutableState<Offer?>,
     private val snackbarHostState: SnackbarHostState,
-) : Lambda<Unit>(0), Function0<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // A pending offer is required here, and the call throws if none was set.
         val offerToDelete = offerToDeleteState.value!!

@@ -1,11 +1,10 @@
 package com.lanronex.app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.internal.Lambda
 
 internal class DiscountInputChanged(
     private val discountStr: MutableState<String>
-) : Lambda<Unit>(1), Function1<String, Unit> {
+) : Function1<String, Unit> {
     /**
      * Stores the text as typed, with no parsing, so any input is kept.
      */

@@ -1,11 +1,10 @@
 package com.lanronex.app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.internal.Lambda
 
 internal class DiscountTypeToggle(
     private val discountType: MutableState<String>
-) : Lambda<Unit>(0), () -> Unit {
+) : () -> Unit {
     override fun invoke() {
         // Any value other than AMOUNT, including an unexpected one, switches to AMOUNT.
         discountType.value = if (discountType.value == "AMOUNT") "PERCENTAGE" else "AMOUNT"

@@ -2,12 +2,11 @@ package com.lanronex.app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import com.lanronex.app.data.OfferStatus
-import kotlin.jvm.internal.Lambda
 
 internal class MarkDraftAction(
     private val onChangeStatus: Function1<OfferStatus, Unit>,
     private val expandedMenuState: MutableState<Boolean>,
-) : Lambda<Unit>(0), Function0<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         // Always passes OfferStatus.TASLAK. The menu closes only after the callback returns.
         onChangeStatus(OfferStatus.TASLAK)

@@ -1,10 +1,8 @@
 package com.lanronex.app.ui.screens
 
-import kotlin.jvm.internal.Lambda
-
 internal class OfferCardSelectionAction(
     private val onClick: Function0<Unit>,
-) : Lambda<Unit>(1), Function1<Boolean, Unit> {
+) : Function1<Boolean, Unit> {
     /**
      * The Boolean is ignored, so every call runs onClick whatever its value.
      */

@@ -10,8 +10,6 @@ import com.lanronex.app.data.Offer
 
 import com.lanronex.app.pdf.PdfTemplateConfig
 
-import kotlin.jvm.internal.Lambda
-
 import java.io.File
 
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +31,7 @@ internal class PreviewScreenItemClick(
     private val pagesState: MutableState<List<Bitmap>>,
     private val fileState: MutableState<File?>,
     private val snackbarHostState: SnackbarHostState,
-) : Lambda<Unit>(0), Function0<Unit> {
+) : Function0<Unit> {
 
     override fun invoke() {
         // Tapping the card that is already selected does nothing, so the template is saved and

@@ -2,10 +2,8 @@ package com.lanronex.app.ui.screens
 
 import android.graphics.Bitmap
 
-import kotlin.jvm.internal.Lambda
-
 // Stable list key per rendered page: index plus bitmap identity
-internal object PreviewScreenPageBitmapKey : Lambda<Any>(2), Function2<Int, Bitmap, Any> {
+internal object PreviewScreenPageBitmapKey : Function2<Int, Bitmap, Any> {
 
     /**
      * A new bitmap at the same index normally gives a different key, for example "0_" followed by

@@ -1,11 +1,9 @@
 package com.lanronex.app.ui.screens
 
-import kotlin.jvm.internal.Lambda
-
 class PreviewScreenPageItemsKeyed<T>(
     private val key: Function2<Int, T, Any>,
     private val items: List<T>,
-) : Lambda<Any>(1), Function1<Int, Any> {
+) : Function1<Int, Any> {
 
     /**
      * The index must be inside items. An out-of-range index throws IndexOutOfBoundsException.

@@ -2,9 +2,7 @@ package com.lanronex.app.ui.screens
 
 import androidx.activity.result.ActivityResultLauncher
 
-import kotlin.jvm.internal.Lambda
-
-internal class ProfileTabLogoLauncherClick(private val logoLauncher: ActivityResultLauncher<Array<String>>) : Lambda<Unit>(0), Function0<Unit> {
+internal class ProfileTabLogoLauncherClick(private val logoLauncher: ActivityResultLauncher<Array<String>>) : Function0<Unit> {
     fun launchImagePicker() {
         logoLauncher.launch(arrayOf("image/*"))
     }

@@ -2,9 +2,7 @@ package com.lanronex.app.ui.screens
 
 import androidx.activity.result.ActivityResultLauncher
 
-import kotlin.jvm.internal.Lambda
-
-internal class ProfileTabSignatureLauncherClick(private val signatureLauncher: ActivityResultLauncher<Array<String>>) : Lambda<Unit>(0), Function0<Unit> {
+internal class ProfileTabSignatureLauncherClick(private val signatureLauncher: ActivityResultLauncher<Array<String>>) : Function0<Unit> {
     fun launchImagePicker() {
         signatureLauncher.launch(arrayOf("image/*"))
     }
