@@ -11,7 +11,6 @@ import java.lang.reflect.Type;
 import java.util.List;
 
  public final class Converters {
-         public static final int $stable = 8;
         private final Gson gson = new Gson();
 
     public final String fromItemList(List<OfferItem> list) {

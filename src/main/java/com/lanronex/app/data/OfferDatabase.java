@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
   * field.
   */
  public abstract class OfferDatabase extends RoomDatabase {
-         public static final int $stable = 0;
         private static volatile OfferDatabase INSTANCE;
 
     public abstract OfferDao offerDao();

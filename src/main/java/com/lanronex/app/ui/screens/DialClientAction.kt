@@ -12,7 +12,7 @@ internal class DialClientAction(val client: Client, val context: Context) : () -
         try {
             // The dial action only opens the dialer with the number filled in. An empty phone
             // gives just "tel:".
-            val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:".plus(client.phone)))
+            val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + client.phone))
             this.context.startActivity(intent)
         } catch (exception: Exception) {
             Toast.makeText(this.context, "Arama başlatılamadı", Toast.LENGTH_SHORT).show()

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
  * This factory builds only OfferViewModel, and each one is backed by the DAO given here.
  */
 public final class OfferViewModelFactory implements ViewModelProvider.Factory {
-    public static final int $stable = 8;
     private final OfferDao offerDao;
 
     public OfferViewModelFactory(OfferDao offerDao) {

@@ -12,7 +12,7 @@ internal class WhatsAppClientAction(val client: Client, val context: Context) : 
         try {
             // Keep only digits and '+' for the wa.me link
             val cleanPhone = Regex("[^0-9+]").replace(this.client.phone, "")
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/".plus(cleanPhone)))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + cleanPhone))
             this.context.startActivity(intent)
         } catch (exception: Exception) {
             Toast.makeText(this.context, "WhatsApp açılamadı", Toast.LENGTH_SHORT).show()
