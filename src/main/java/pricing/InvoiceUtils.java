@@ -538,6 +538,8 @@ public final class InvoiceUtils {
         Intrinsics.checkNotNullExpressionValue(upperCurrency, "this as java.lang.String).toUpperCase(locale)");
 
         String currencyName = currency;
+        // Only EUR, USD and GBP change the sub-unit; every other code keeps "Kuruş".
+        String subUnitName = "Kuruş";
         switch (upperCurrency) {
             case "TL":
             case "TRY":
@@ -545,26 +547,15 @@ public final class InvoiceUtils {
                 break;
             case "USD":
                 currencyName = "Amerikan Doları";
+                subUnitName = "Cent";
                 break;
             case "EUR":
                 currencyName = "Euro";
+                subUnitName = "Cent";
                 break;
             case "GBP":
                 currencyName = "İngiliz Sterlini";
-                break;
-        }
-
-        String subUnitName = "Kuruş";
-        // Only EUR, USD and GBP change the sub-unit; every other code keeps "Kuruş".
-        switch (upperCurrency) {
-            case "EUR":
-                subUnitName = "Cent";
-                break;
-            case "GBP":
                 subUnitName = "Peni";
-                break;
-            case "USD":
-                subUnitName = "Cent";
                 break;
         }
 
